@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface AdLoader {
+
+    void setAdListener(AdLoadCallback adListener);
+
+    void loadAd();
+
+    boolean isReady();
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.res.AssetManager;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+
+import java.io.IOException;
+
+/**
+ * A {@link kt} for reading data from an {@link AssetManager} path.
+ */
+public abstract class AssetPathFetcher<T> implements kt<T> {
+    public final String assetPath;
+    public final AssetManager assetManager;
+    public T data;
+
+    public AssetPathFetcher(AssetManager assetManager, String assetPath) {
+        this.assetManager = assetManager;
+        this.assetPath = assetPath;
+    }
+
+    @Override
+    public void o00OoO00(@NonNull Priority priority,
+            @NonNull kt.ooo0o<? super T> callback) {
+        try {
+            data = openData(assetManager, assetPath);
+            callback.o00O0o0O(data);
+        } catch (IOException e) {
+            Log.isLoggable("AssetPathFetcher", Log.DEBUG);
+            callback.o0OOO0Oo(e);
+        }
+    }
+
+    public abstract T openData(AssetManager assetManager, String path) throws IOException;
+
+    public abstract void closeData(T data) throws IOException;
+
+    @Override
+    public void OO0OO0() {
+        if (data == null) {
+            return;
+        }
+
+        try {
+            closeData(data);
+        } catch (IOException e) {
+            // Ignored
+        }
+    }
+
+    @Override
+    public void cancel() {
+        // Do nothing.
+    }
+
+    @NonNull
+    @Override
+    public DataSource getDataSource() {
+        return DataSource.LOCAL;
+    }
+}
