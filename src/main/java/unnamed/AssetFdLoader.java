@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import java.io.IOException;
 
-public class AssetFdLoader extends AssetFetcher<AssetFileDescriptor> {
+public class AssetFdLoader extends AssetPathFetcher<AssetFileDescriptor> {
   public AssetFdLoader(AssetManager assetManager, String path) {
     super(assetManager, path);
   }
@@ -24,7 +24,7 @@ public class AssetFdLoader extends AssetFetcher<AssetFileDescriptor> {
 
   @NonNull
   @Override
-  public Class<AssetFileDescriptor> getAssetClass() {
+  public Class<AssetFileDescriptor> getDataClass() {
     return AssetFileDescriptor.class;
   }
 }

@@ -7,13 +7,14 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import java.io.IOException;
 
 /**
- * A {@link kt} for reading data from an {@link AssetManager} path.
+ * A {@link DataFetcher} for reading data from an {@link AssetManager} path.
  */
-public abstract class AssetPathFetcher<T> implements kt<T> {
+public abstract class AssetPathFetcher<T> implements DataFetcher<T> {
     public final String assetPath;
     public final AssetManager assetManager;
     public T data;
@@ -24,14 +25,14 @@ public abstract class AssetPathFetcher<T> implements kt<T> {
     }
 
     @Override
-    public void o00OoO00(@NonNull Priority priority,
-            @NonNull kt.ooo0o<? super T> callback) {
+    public void loadData(@NonNull Priority priority,
+            @NonNull DataFetcher.DataCallback<? super T> callback) {
         try {
             data = openData(assetManager, assetPath);
-            callback.o00O0o0O(data);
+            callback.onDataReady(data);
         } catch (IOException e) {
             Log.isLoggable("AssetPathFetcher", Log.DEBUG);
-            callback.o0OOO0Oo(e);
+            callback.onLoadFailed(e);
         }
     }
 
@@ -40,7 +41,7 @@ public abstract class AssetPathFetcher<T> implements kt<T> {
     public abstract void closeData(T data) throws IOException;
 
     @Override
-    public void OO0OO0() {
+    public void cleanup() {
         if (data == null) {
             return;
         }

@@ -1,35 +1,41 @@
 package unnamed;
 
+import com.book.drinkcounter.bean.DrinkBean;
 import com.book.drinkcounter.bean.DrinkBeanDao;
+import com.book.drinkcounter.bean.DrinkSummary;
 import com.book.drinkcounter.bean.DrinkSummaryDao;
 
 import java.util.Map;
 
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-public class DaoSession extends k53 {
+public class DaoSession extends AbstractDaoSession {
 
     public final DrinkBeanDao drinkBeanDao;
     public final DrinkSummaryDao drinkSummaryDao;
 
-    public final y53 drinkSummaryDaoConfig;
-    public final y53 drinkBeanDaoConfig;
+    public final DaoConfig drinkSummaryDaoConfig;
+    public final DaoConfig drinkBeanDaoConfig;
 
-    public DaoSession(o53 config, IdentityScopeType type,
-                      Map<Class<? extends i53<?, ?>>, y53> daoConfigMap) {
+    public DaoSession(Database config, IdentityScopeType type,
+                      Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
         super(config);
 
         drinkBeanDaoConfig = daoConfigMap.get(DrinkBeanDao.class).clone();
-        drinkBeanDaoConfig.o00OoO00(type);
+        drinkBeanDaoConfig.initIdentityScope(type);
 
         drinkSummaryDaoConfig = daoConfigMap.get(DrinkSummaryDao.class).clone();
-        drinkSummaryDaoConfig.o00OoO00(type);
+        drinkSummaryDaoConfig.initIdentityScope(type);
 
         drinkBeanDao = new DrinkBeanDao(drinkBeanDaoConfig, this);
         drinkSummaryDao = new DrinkSummaryDao(drinkSummaryDaoConfig, this);
 
-        ooo0o(DrinkBean.class, drinkBeanDao);
-        ooo0o(DrinkSummary.class, drinkSummaryDao);
+        registerDao(DrinkBean.class, drinkBeanDao);
+        registerDao(DrinkSummary.class, drinkSummaryDao);
     }
 
 

@@ -75,6 +75,19 @@ public class KeyframeSet {
     }
 
     public Object getValue(float fraction) {
-        throw null;
+        Keyframe prev = firstKeyframe;
+        Keyframe next = keyframes.get(1);
+        for (int i = 2; i < size && fraction >= next.getFraction(); ++i) {
+            prev = next;
+            next = keyframes.get(i);
+        }
+        float segment = (fraction - prev.getFraction()) / (next.getFraction() - prev.getFraction());
+        if (next.getInterpolator() != null) {
+            segment = next.getInterpolator().getInterpolation(segment);
+        }
+        if (evaluator != null) {
+            return evaluator.evaluate(segment, prev.getValue(), next.getValue());
+        }
+        return prev.interpolate(segment, next);
     }
 }

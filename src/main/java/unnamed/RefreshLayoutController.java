@@ -4,7 +4,9 @@ import android.animation.ValueAnimator;
 
 import androidx.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
+import com.scwang.smart.refresh.layout.api.RefreshContent;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 public interface RefreshLayoutController {
     RefreshLayoutController resetNoMoreData();
@@ -15,14 +17,14 @@ public interface RefreshLayoutController {
 
     ValueAnimator animateSpringTo(int endHeight);
 
-    RefreshLayoutController setHeader(@NonNull zr0 header, boolean backgroundColors);
+    RefreshLayoutController setHeader(@NonNull RefreshComponent header, boolean backgroundColors);
 
     RefreshLayoutController finishLoadMore(int delayed, boolean isSuccess);
 
-    RefreshLayoutController setFooter(@NonNull zr0 footer, int widthFooter);
+    RefreshLayoutController setFooter(@NonNull RefreshComponent footer, int widthFooter);
 
     @NonNull
-    bs0 getRefreshContent();
+    RefreshContent getRefreshContent();
 
     RefreshLayoutController setState(@NonNull RefreshState state);
 }

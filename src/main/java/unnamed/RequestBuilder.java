@@ -10,38 +10,57 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideContext;
+import com.bumptech.glide.GlideInternals;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.ErrorRequestCoordinator;
+import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.RequestCoordinator;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.SingleRequest;
+import com.bumptech.glide.request.ThumbnailRequestCoordinator;
+import com.bumptech.glide.request.target.PreloadTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.signature.AndroidResourceSignature;
+import com.bumptech.glide.util.Executors;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeType>>
+public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBuilder<TranscodeType>>
         implements Cloneable {
 
-    public static final s00 oo0000o =
-            new s00()
-                    .o0oooO0O(hu.o0OOO0Oo)
-                    .ooOOO0oO(Priority.LOW)
-                    .ooOOOooo(true);
+    public static final RequestOptions oo0000o =
+            new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .priority(Priority.LOW)
+                    .skipMemoryCache(true);
 
     public final Context context;
 
-    public final bs requestManager;
+    public final RequestManager requestManager;
 
     public final Class<TranscodeType> transcodeClass;
 
-    public final xr glideContext;
+    public final GlideContext glideContext;
 
     @NonNull
-    public cs<?, ? super TranscodeType> transitionOptions;
+    public TransitionOptions<?, ? super TranscodeType> transitionOptions;
     @Nullable
     public Object model;
     @Nullable
-    public List<r00<TranscodeType>> requestListeners;
+    public List<RequestListener<TranscodeType>> requestListeners;
     @Nullable
     public RequestBuilder<TranscodeType> thumbnailBuilder;
     @Nullable
@@ -51,44 +70,44 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
 
     public boolean isDefaultTransitionSet = true;
     public boolean o00o000o;
-    public final vr glide;
+    public final Glide glide;
 
     public boolean ooOoO0;
 
     @SuppressLint("CheckResult")
     public RequestBuilder(
-            @NonNull vr glide,
-            bs requestManager,
+            @NonNull Glide glide,
+            RequestManager requestManager,
             Class<TranscodeType> transcodeClass,
             Context context) {
         this.glide = glide;
         this.requestManager = requestManager;
         this.transcodeClass = transcodeClass;
         this.context = context;
-        this.transitionOptions = requestManager.oo0Oo0O0(transcodeClass);
-        this.glideContext = glide.oo00OoO0();
-        OooOo00(requestManager.o0oooO0o());
-        ooo0o(requestManager.ooOoOO0O());
+        this.transitionOptions = GlideInternals.getDefaultTransitionOptions(requestManager, transcodeClass);
+        this.glideContext = GlideInternals.getGlideContext(glide);
+        OooOo00(GlideInternals.getDefaultRequestListeners(requestManager));
+        apply(GlideInternals.getDefaultRequestOptions(requestManager));
     }
 
     @NonNull
-    public <Y extends d10<TranscodeType>> Y O00oo0oO(
+    public <Y extends Target<TranscodeType>> Y O00oo0oO(
             @NonNull Y target,
-            @Nullable r00<TranscodeType> targetListener,
+            @Nullable RequestListener<TranscodeType> targetListener,
             Executor callbackExecutor) {
         return oOOOO000(target, targetListener, this, callbackExecutor);
     }
 
     @NonNull
-    public <Y extends d10<TranscodeType>> Y O0OO000(@NonNull Y target) {
-        return O00oo0oO(target, null, r10.OO0OO0());
+    public <Y extends Target<TranscodeType>> Y O0OO000(@NonNull Y target) {
+        return O00oo0oO(target, null, Executors.mainThreadExecutor());
     }
 
     @CheckResult
     @NonNull
     public RequestBuilder<TranscodeType> addListener(
-            @Nullable r00<TranscodeType> requestListener) {
-        if (OoooOo0()) {
+            @Nullable RequestListener<TranscodeType> requestListener) {
+        if (isAutoCloneEnabled()) {
             return clone().addListener(requestListener);
         }
         if (requestListener != null) {
@@ -97,13 +116,13 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
             }
             requestListeners.add(requestListener);
         }
-        return o0OOO00o();
+        return selfOrThrowIfLocked();
     }
 
     @SuppressLint("CheckResult")
-    public final void OooOo00(List<r00<Object>> requestListeners) {
-        for (r00<Object> requestListener : requestListeners) {
-            addListener((r00<TranscodeType>) requestListener);
+    public final void OooOo00(List<RequestListener<Object>> requestListeners) {
+        for (RequestListener<Object> requestListener : requestListeners) {
+            addListener((RequestListener<TranscodeType>) requestListener);
         }
     }
 
@@ -128,26 +147,26 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
     @Override
     public int hashCode() {
         int result = super.hashCode();
-        result = y10.oOO00o(transcodeClass, result);
-        result = y10.oOO00o(transitionOptions, result);
-        result = y10.oOO00o(model, result);
-        result = y10.oOO00o(requestListeners, result);
-        result = y10.oOO00o(thumbnailBuilder, result);
-        result = y10.oOO00o(errorBuilder, result);
-        result = y10.oOO00o(oo00Oooo, result);
-        result = y10.o0oooO0o(isDefaultTransitionSet, result);
-        result = y10.o0oooO0o(o00o000o, result);
+        result = Util.hashCode(transcodeClass, result);
+        result = Util.hashCode(transitionOptions, result);
+        result = Util.hashCode(model, result);
+        result = Util.hashCode(requestListeners, result);
+        result = Util.hashCode(thumbnailBuilder, result);
+        result = Util.hashCode(errorBuilder, result);
+        result = Util.hashCode(oo00Oooo, result);
+        result = Util.hashCode(isDefaultTransitionSet, result);
+        result = Util.hashCode(o00o000o, result);
         return result;
     }
 
     @NonNull
     public final RequestBuilder<TranscodeType> o000Oo(@Nullable Object model) {
-        if (OoooOo0()) {
+        if (isAutoCloneEnabled()) {
             return clone().o000Oo(model);
         }
         this.model = model;
         o00o000o = true;
-        return o0OOO00o();
+        return selfOrThrowIfLocked();
     }
 
     @CheckResult
@@ -157,26 +176,26 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
         return o00o0o00(o000Oo(resourceId));
     }
 
-    public final q00 o0Oo0O0O(
+    public final Request o0Oo0O0O(
             Object requestLock,
-            d10<TranscodeType> target,
-            @Nullable r00<TranscodeType> targetListener,
+            Target<TranscodeType> target,
+            @Nullable RequestListener<TranscodeType> targetListener,
             @Nullable RequestCoordinator parentCoordinator,
-            cs<?, ? super TranscodeType> transitionOptions,
+            TransitionOptions<?, ? super TranscodeType> transitionOptions,
             Priority priority,
             int overrideWidth,
             int overrideHeight,
-            m00<?> requestOptions,
+            BaseRequestOptions<?> requestOptions,
             Executor callbackExecutor) {
 
         // Build the error coordinator first if needed so it becomes the parent coordinator.
-        n00 errorRequestCoordinator = null;
+        ErrorRequestCoordinator errorRequestCoordinator = null;
         if (errorBuilder != null) {
-            errorRequestCoordinator = new n00(requestLock, parentCoordinator);
+            errorRequestCoordinator = new ErrorRequestCoordinator(requestLock, parentCoordinator);
             parentCoordinator = errorRequestCoordinator;
         }
 
-        q00 mainRequest =
+        Request mainRequest =
                 o00o0O0(
                         requestLock,
                         target,
@@ -193,33 +212,33 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
             return mainRequest;
         }
 
-        int errorOverrideWidth = errorBuilder.oo0Oo000();
-        int errorOverrideHeight = errorBuilder.oOOOO00o();
-        if (y10.oo00000o(overrideWidth, overrideHeight)
-                && !errorBuilder.oo00Oooo()) {
-            errorOverrideWidth = requestOptions.oo0Oo000();
-            errorOverrideHeight = requestOptions.oOOOO00o();
+        int errorOverrideWidth = errorBuilder.getOverrideWidth();
+        int errorOverrideHeight = errorBuilder.getOverrideHeight();
+        if (Util.isValidDimensions(overrideWidth, overrideHeight)
+                && !errorBuilder.isValidOverride()) {
+            errorOverrideWidth = requestOptions.getOverrideWidth();
+            errorOverrideHeight = requestOptions.getOverrideHeight();
         }
 
         RequestBuilder<TranscodeType> errorRequestBuilder = this.errorBuilder;
-        q00 errorRequest = errorRequestBuilder.o0Oo0O0O(
+        Request errorRequest = errorRequestBuilder.o0Oo0O0O(
                 requestLock,
                 target,
                 targetListener,
                 errorRequestCoordinator,
                 errorRequestBuilder.transitionOptions,
-                errorRequestBuilder.oooO00oo(),
+                errorRequestBuilder.getPriority(),
                 errorOverrideWidth,
                 errorOverrideHeight,
                 errorBuilder,
                 callbackExecutor);
-        errorRequestCoordinator.o0oooO0o(mainRequest, errorRequest);
+        errorRequestCoordinator.setRequests(mainRequest, errorRequest);
         return errorRequestCoordinator;
     }
 
     public final RequestBuilder<TranscodeType> o00o0o00(RequestBuilder<TranscodeType> builder) {
-        return builder.oO0Oo0oO(context.getTheme())
-                .O00O0OOO(k10.o0OOO0Oo(context));
+        return builder.theme(context.getTheme())
+                .signature(AndroidResourceSignature.obtain(context));
     }
 
     @NonNull
@@ -233,7 +252,7 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
             case IMMEDIATE:
                 return Priority.IMMEDIATE;
             default:
-                throw new IllegalArgumentException("unknown priority: " + oooO00oo());
+                throw new IllegalArgumentException("unknown priority: " + getPriority());
         }
     }
 
@@ -243,16 +262,16 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
         return o000Oo(string);
     }
 
-    public final q00 o00o0O0(
+    public final Request o00o0O0(
             Object requestLock,
-            d10<TranscodeType> target,
-            r00<TranscodeType> targetListener,
+            Target<TranscodeType> target,
+            RequestListener<TranscodeType> targetListener,
             @Nullable RequestCoordinator parentCoordinator,
-            cs<?, ? super TranscodeType> transitionOptions,
+            TransitionOptions<?, ? super TranscodeType> transitionOptions,
             Priority priority,
             int overrideWidth,
             int overrideHeight,
-            m00<?> requestOptions,
+            BaseRequestOptions<?> requestOptions,
             Executor callbackExecutor) {
         if (thumbnailBuilder != null) {
             // Recursive case: contains a potentially recursive thumbnail request builder.
@@ -264,27 +283,27 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
 
             // Apply our transition by default to thumbnail requests but avoid overriding custom options
             // that may have been applied on the thumbnail request explicitly.
-            cs<?, ? super TranscodeType>
+            TransitionOptions<?, ? super TranscodeType>
                     thumbTransitionOptions = thumbnailBuilder.transitionOptions;
             if (thumbnailBuilder.isDefaultTransitionSet) {
                 thumbTransitionOptions = transitionOptions;
             }
 
             Priority thumbPriority =
-                    thumbnailBuilder.oOo000O0()
-                            ? thumbnailBuilder.oooO00oo()
+                    thumbnailBuilder.isPrioritySet()
+                            ? thumbnailBuilder.getPriority()
                             : o0O0oO0O(priority);
 
-            int thumbnailOverrideWidth = thumbnailBuilder.oo0Oo000();
-            int thumbnailOverrideHeight = thumbnailBuilder.oOOOO00o();
-            if (y10.oo00000o(overrideWidth, overrideHeight)
-                    && !thumbnailBuilder.oo00Oooo()) {
-                thumbnailOverrideWidth = requestOptions.oo0Oo000();
-                thumbnailOverrideHeight = requestOptions.oOOOO00o();
+            int thumbnailOverrideWidth = thumbnailBuilder.getOverrideWidth();
+            int thumbnailOverrideHeight = thumbnailBuilder.getOverrideHeight();
+            if (Util.isValidDimensions(overrideWidth, overrideHeight)
+                    && !thumbnailBuilder.isValidOverride()) {
+                thumbnailOverrideWidth = requestOptions.getOverrideWidth();
+                thumbnailOverrideHeight = requestOptions.getOverrideHeight();
             }
 
-            u00 coordinator = new u00(requestLock, parentCoordinator);
-            q00 fullRequest =
+            ThumbnailRequestCoordinator coordinator = new ThumbnailRequestCoordinator(requestLock, parentCoordinator);
+            Request fullRequest =
                     obtainRequest(
                             requestLock,
                             target,
@@ -299,7 +318,7 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
             ooOoO0 = true;
             // Recursively generate thumbnail requests.
             RequestBuilder<TranscodeType> thumbRequestBuilder = thumbnailBuilder;
-            q00 thumbRequest =
+            Request thumbRequest =
                     thumbRequestBuilder.o0Oo0O0O(
                             requestLock,
                             target,
@@ -312,12 +331,12 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
                             thumbnailBuilder,
                             callbackExecutor);
             ooOoO0 = false;
-            coordinator.oOO00o(fullRequest, thumbRequest);
+            coordinator.setRequests(fullRequest, thumbRequest);
             return coordinator;
         } else if (oo00Oooo != null) {
             // Base case: thumbnail multiplier generates a thumbnail request, but cannot recurse.
-            u00 coordinator = new u00(requestLock, parentCoordinator);
-            q00 fullRequest =
+            ThumbnailRequestCoordinator coordinator = new ThumbnailRequestCoordinator(requestLock, parentCoordinator);
+            Request fullRequest =
                     obtainRequest(
                             requestLock,
                             target,
@@ -330,10 +349,10 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
                             overrideHeight,
                             callbackExecutor);
 
-            m00<?> thumbnailOptions =
-                    requestOptions.clone().oO0oOOO0(oo00Oooo);
+            BaseRequestOptions<?> thumbnailOptions =
+                    requestOptions.clone().sizeMultiplier(oo00Oooo);
 
-            q00 thumbnailRequest =
+            Request thumbnailRequest =
                     obtainRequest(
                             requestLock,
                             target,
@@ -346,7 +365,7 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
                             overrideHeight,
                             callbackExecutor);
 
-            coordinator.oOO00o(fullRequest, thumbnailRequest);
+            coordinator.setRequests(fullRequest, thumbnailRequest);
             return coordinator;
         } else {
             // Base case: no thumbnail.
@@ -364,10 +383,10 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
         }
     }
 
-    public final q00 buildRequest(
-            d10<TranscodeType> target,
-            @Nullable r00<TranscodeType> targetListener,
-            m00<?> requestOptions,
+    public final Request buildRequest(
+            Target<TranscodeType> target,
+            @Nullable RequestListener<TranscodeType> targetListener,
+            BaseRequestOptions<?> requestOptions,
             Executor callbackExecutor) {
         return o0Oo0O0O(
                 new Object(),
@@ -375,9 +394,9 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
                 targetListener,
                 null,
                 transitionOptions,
-                requestOptions.oooO00oo(),
-                requestOptions.oo0Oo000(),
-                requestOptions.oOOOO00o(),
+                requestOptions.getPriority(),
+                requestOptions.getOverrideWidth(),
+                requestOptions.getOverrideHeight(),
                 requestOptions,
                 callbackExecutor);
     }
@@ -385,9 +404,9 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> ooo0o(@NonNull m00<?> requestOptions) {
-        x10.o00OoO00(requestOptions);
-        return super.ooo0o(requestOptions);
+    public RequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> requestOptions) {
+        Preconditions.checkNotNull(requestOptions);
+        return super.apply(requestOptions);
     }
 
     @SuppressWarnings("unchecked")
@@ -395,7 +414,7 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
     @CheckResult
     public RequestBuilder<TranscodeType> clone() {
         RequestBuilder<TranscodeType> result = (RequestBuilder<TranscodeType>) super.clone();
-        result.transitionOptions = (cs<?, ? super TranscodeType>) result.transitionOptions.clone();
+        result.transitionOptions = (TransitionOptions<?, ? super TranscodeType>) result.transitionOptions.clone();
         if (result.requestListeners != null) {
             result.requestListeners = new ArrayList<>(result.requestListeners);
         }
@@ -410,32 +429,32 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
         return result;
     }
 
-    public final <Y extends d10<TranscodeType>> Y oOOOO000(
+    public final <Y extends Target<TranscodeType>> Y oOOOO000(
             @NonNull Y target,
-            @Nullable r00<TranscodeType> targetListener,
-            m00<?> options,
+            @Nullable RequestListener<TranscodeType> targetListener,
+            BaseRequestOptions<?> options,
             Executor callbackExecutor) {
-        x10.o00OoO00(target);
+        Preconditions.checkNotNull(target);
         if (!o00o000o) {
             throw new IllegalArgumentException("You must call #load() before calling #into()");
         }
 
-        q00 request = buildRequest(target, targetListener, options, callbackExecutor);
+        Request request = buildRequest(target, targetListener, options, callbackExecutor);
 
-        q00 previous = target.o00O0o0O();
+        Request previous = target.getRequest();
 
         // Reuse an equivalent previous request instead of starting a new one.
-        if (request.o0oooO0O(previous)
+        if (request.isEquivalentTo(previous)
                 && !ooooo000(options, previous)) {
-            if (!x10.o00OoO00(previous).isRunning()) {
-                previous.oo00OoO0();
+            if (!Preconditions.checkNotNull(previous).isRunning()) {
+                previous.begin();
             }
             return target;
         }
 
-        requestManager.o0ooOOo(target);
-        target.o0oooO0O(request);
-        requestManager.oOo0oO0o(target, request);
+        requestManager.clear(target);
+        target.setRequest(request);
+        GlideInternals.track(requestManager, target, request);
         return target;
     }
 
@@ -446,17 +465,17 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
     }
 
     @NonNull
-    public d10<TranscodeType> oOOo0Oo(int width, int height) {
-        return O0OO000(b10.o0OOO0Oo(requestManager, width, height));
+    public Target<TranscodeType> oOOo0Oo(int width, int height) {
+        return O0OO000(PreloadTarget.obtain(requestManager, width, height));
     }
 
-    public final q00 obtainRequest(
+    public final Request obtainRequest(
             Object requestLock,
-            d10<TranscodeType> target,
-            r00<TranscodeType> targetListener,
-            m00<?> requestOptions,
+            Target<TranscodeType> target,
+            RequestListener<TranscodeType> targetListener,
+            BaseRequestOptions<?> requestOptions,
             RequestCoordinator requestCoordinator,
-            cs<?, ? super TranscodeType> transitionOptions,
+            TransitionOptions<?, ? super TranscodeType> transitionOptions,
             Priority priority,
             int overrideWidth,
             int overrideHeight,
@@ -475,31 +494,31 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
                 targetListener,
                 requestListeners,
                 requestCoordinator,
-                glideContext.oOoo00Oo(),
-                transitionOptions.o0OOO0Oo(),
+                glideContext.getEngine(),
+                GlideInternals.getTransitionFactory(transitionOptions),
                 callbackExecutor);
     }
 
     @NonNull
-    public d10<TranscodeType> oOo000o0() {
+    public Target<TranscodeType> oOo000o0() {
         return oOOo0Oo(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> transition(@NonNull cs<?, ? super TranscodeType> options) {
-        if (OoooOo0()) {
+    public RequestBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> options) {
+        if (isAutoCloneEnabled()) {
             return clone().transition(options);
         }
-        this.transitionOptions = x10.o00OoO00(options);
+        this.transitionOptions = Preconditions.checkNotNull(options);
         isDefaultTransitionSet = false;
-        return o0OOO00o();
+        return selfOrThrowIfLocked();
     }
 
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> ooOO0O00(@Nullable r00<TranscodeType> targetListener) {
-        if (OoooOo0()) {
+    public RequestBuilder<TranscodeType> ooOO0O00(@Nullable RequestListener<TranscodeType> targetListener) {
+        if (isAutoCloneEnabled()) {
             return clone().ooOO0O00(targetListener);
         }
         this.requestListeners = null;
@@ -510,14 +529,14 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
     @CheckResult
     @NonNull
     public RequestBuilder<TranscodeType> ooOO0ooO(float sizeMultiplier) {
-        if (OoooOo0()) {
+        if (isAutoCloneEnabled()) {
             return clone().ooOO0ooO(sizeMultiplier);
         }
         if (sizeMultiplier < 0f || sizeMultiplier > 1f) {
             throw new IllegalArgumentException("sizeMultiplier must be between 0 and 1");
         }
         this.oo00Oooo = sizeMultiplier;
-        return o0OOO00o();
+        return selfOrThrowIfLocked();
     }
 
     /**
@@ -526,27 +545,27 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
      * @param view The view to load the resource into.
      */
     @NonNull
-    public e10<ImageView, TranscodeType> ooooOOOO(@NonNull ImageView view) {
-        y10.ooo0o();
-        x10.o00OoO00(view);
+    public ViewTarget<ImageView, TranscodeType> ooooOOOO(@NonNull ImageView view) {
+        Util.assertMainThread();
+        Preconditions.checkNotNull(view);
 
-        m00<?> requestOptions = this;
-        if (!oooOoOoo() && oO0O0O0o()
+        BaseRequestOptions<?> requestOptions = this;
+        if (!isTransformationSet() && isTransformationAllowed()
                 && view.getScaleType() != null) {
             switch (view.getScaleType()) {
                 case CENTER_CROP:
-                    requestOptions = clone().o00o000o();
+                    requestOptions = clone().optionalCenterCrop();
                     break;
                 case CENTER_INSIDE:
-                    requestOptions = clone().ooOoO0();
+                    requestOptions = clone().optionalCenterInside();
                     break;
                 case FIT_CENTER:
                 case FIT_START:
                 case FIT_END:
-                    requestOptions = clone().oO0O0OOo();
+                    requestOptions = clone().optionalFitCenter();
                     break;
                 case FIT_XY:
-                    requestOptions = clone().ooOoO0();
+                    requestOptions = clone().optionalCenterInside();
                     break;
                 case CENTER:
                 case MATRIX:
@@ -556,13 +575,13 @@ public class RequestBuilder<TranscodeType> extends m00<RequestBuilder<TranscodeT
         }
 
         return oOOOO000(
-                glideContext.ooo0o(view, transcodeClass),
+                glideContext.buildImageViewTarget(view, transcodeClass),
                 /*targetListener=*/ null,
                 requestOptions,
-                r10.OO0OO0());
+                Executors.mainThreadExecutor());
     }
 
-    public final boolean ooooo000(m00<?> requestOptions, q00 request) {
-        return !requestOptions.oooo0O() && request.oo00oo00();
+    public final boolean ooooo000(BaseRequestOptions<?> requestOptions, Request request) {
+        return !requestOptions.isMemoryCacheable() && request.isComplete();
     }
 }

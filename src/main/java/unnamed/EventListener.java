@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The EventListener an {@link AnalyticsConfig} is built with.
+ */
+public interface EventListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The slider that a {@link ViewRenderer} draws.
+ */
+public interface Slider {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hidden-string helper: hands back its argument unchanged.
+ */
+public class StringDecoder {
+    public static String decode(String text) {
+        return text;
+    }
+}
