@@ -27,7 +27,7 @@ unpack() { # aar, class output folder
 for f in $AAR/main/*.aar; do unpack "$f" $T/classes; done
 for f in $AAR/test/*.aar; do [ -f "$AAR/main/$(basename "$f")" ] || unpack "$f" $T/test-classes; done
 ASSETS=()
-[ -d src/main/assets ] && ASSETS=(-A src/main/assets)
+for a in src/main/assets src/test/assets; do [ -d $a ] && ASSETS+=(-A $a); done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" \
     "${ASSETS[@]}" -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r \
     --extra-packages "$(printf '%s\n' "${PACKAGES[@]}" | sort -u | grep -v '^com.renrilin.stepaward$' | paste -sd:)" \
