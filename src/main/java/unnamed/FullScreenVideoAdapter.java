@@ -110,16 +110,16 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
             @Override
             public void onError(int code, String msg) {
                 String message = TextUtil.decode("") + code + TextUtil.decode("") + msg;
-                handleLoadFailure();
-                reportLoadError(code + TextUtil.decode("") + msg);
+                endLoading();
+                onLoadFailed(code + TextUtil.decode("") + msg);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
                 TextUtil.decode("");
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
-                    handleLoadFailure();
-                    reportLoadError(TextUtil.decode(""));
+                    endLoading();
+                    onLoadFailed(TextUtil.decode(""));
                     return;
                 }
                 fullScreenAd = list.get(0);

@@ -39,7 +39,7 @@ public class FullVideoAdSource extends BaseAdSource {
     @Override
     public void loadAd() {
         long startTime = System.currentTimeMillis();
-        ad = new FullScreenVideoAd(context, slotId, new FullScreenVideoAd.FullScreenVideoAdListener() {
+        ad = new FullScreenVideoAd(context, placementId, new FullScreenVideoAd.FullScreenVideoAdListener() {
             @Override
             public void onVideoDownloadSuccess() {
                 long startTime = System.currentTimeMillis();
@@ -48,8 +48,8 @@ public class FullVideoAdSource extends BaseAdSource {
                     double convertEcpm = convertEcpm(ad.getECPMLevel());
                     setEcpm(convertEcpm);
                 }
-                if (listener != null) {
-                    listener.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1740650010960L) {
@@ -73,8 +73,8 @@ public class FullVideoAdSource extends BaseAdSource {
             public void playCompletion() {
                 long startTime = System.currentTimeMillis();
                 TextUtil.decode("");
-                if (listener != null) {
-                    listener.onPlayComplete();
+                if (adListener != null) {
+                    adListener.onVideoFinished();
                 }
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1740650010960L) {
@@ -86,8 +86,8 @@ public class FullVideoAdSource extends BaseAdSource {
             public void onAdShow() {
                 long startTime = System.currentTimeMillis();
                 TextUtil.decode("");
-                if (listener != null) {
-                    listener.onAdShow();
+                if (adListener != null) {
+                    adListener.onAdShow();
                 }
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1740650010960L) {
@@ -99,8 +99,8 @@ public class FullVideoAdSource extends BaseAdSource {
             public void onAdClick() {
                 long startTime = System.currentTimeMillis();
                 TextUtil.decode("");
-                if (listener != null) {
-                    listener.onAdClicked();
+                if (adListener != null) {
+                    adListener.onAdClicked();
                 }
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1740650010960L) {
@@ -112,8 +112,8 @@ public class FullVideoAdSource extends BaseAdSource {
             public void onAdClose(float progress) {
                 long startTime = System.currentTimeMillis();
                 TextUtil.decode("");
-                if (listener != null) {
-                    listener.onAdClosed();
+                if (adListener != null) {
+                    adListener.onAdClosed();
                 }
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1740650010960L) {
@@ -147,8 +147,8 @@ public class FullVideoAdSource extends BaseAdSource {
             public void onAdSkip(float progress) {
                 long startTime = System.currentTimeMillis();
                 TextUtil.decode("");
-                if (listener != null) {
-                    listener.onSkippedVideo();
+                if (adListener != null) {
+                    adListener.onSkippedVideo();
                 }
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1740650010960L) {

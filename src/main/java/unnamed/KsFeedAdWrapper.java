@@ -87,7 +87,7 @@ public class KsFeedAdWrapper extends BaseAdLoader {
               KsFeedAdWrapper.getShowTag(KsFeedAdWrapper.this);
               StringDecoder.decode("");
               if (KsFeedAdWrapper.getShowListener(KsFeedAdWrapper.this) != null) {
-                KsFeedAdWrapper.getShowCallback(KsFeedAdWrapper.this).onAdShowed();
+                KsFeedAdWrapper.getShowCallback(KsFeedAdWrapper.this).onAdShow();
               }
               long elapsed = System.currentTimeMillis() - startTime;
               if (elapsed > 1740650009125L) {

@@ -43,7 +43,7 @@ public class SplashAdWrapper extends NativeAdWrapper {
     @Override
     public INativeAdRender renderAd(INativeAdRender nativeAdRender) {
         long startTime = System.currentTimeMillis();
-        ViewGroup customSplashHolder = adContainer == null ? null : adContainer.getContainer();
+        ViewGroup customSplashHolder = adContainer == null ? null : adContainer.getContainerView();
         if (customSplashHolder == null) {
             INativeAdRender iNativeAdRender = super.renderAd(nativeAdRender);
             long total = (System.currentTimeMillis() - startTime);

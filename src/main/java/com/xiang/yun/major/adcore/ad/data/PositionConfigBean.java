@@ -1,5 +1,8 @@
 package com.xiang.yun.major.adcore.ad.data;
 
+import com.xiang.yun.major.adcore.global.AdSourceType;
+
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -26,6 +29,19 @@ public class PositionConfigBean {
     public Map<String, Double> predictEcpmMap;
     public String predictId;
     public int autoStrategyType;
+    /** The position's ad sources, tried in order. */
+    public List<PositionConfigItem> items;
+
+    /** One ad source of a position: its kind, the ad network's placement and its settings. */
+    public static class PositionConfigItem {
+        public AdSourceType adType;
+        public String placementId;
+        /** 0 keeps the ad network's default, 1 mutes, 2 plays sound. */
+        public int soundSetting;
+        public boolean bidding;
+        /** The title a self-rendered (native) ad shows. */
+        public String title;
+    }
 
     public String getCpAdPosId() {
         return cpAdPosId;

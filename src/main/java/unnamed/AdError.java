@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * An error while showing an ad.
+ */
+public class AdError {
+    public final int code;
+    public final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}
