@@ -1,5 +1,7 @@
 package stub.server;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -14,11 +16,14 @@ import java.nio.file.Paths;
 
 /**
  * Stand-in for the app's and the ad SDK's servers, which can't be had: serves on this machine (loopback)
- * the data files of a folder, GET /name answering name.json.
+ * the data files of a folder, GET /name answering name.json. POST /coin/claim credits a video award by the rule
+ * in coin-rule.json ({"coin": per claim, "limit": claims allowed, "refusedMsg": ...}).
  */
 public class ReplacementServer {
     public final Path dataDir;
     public final HttpServer server;
+    public int claims;
+    public int creditedCoins;
 
     public ReplacementServer(Path dataDir, int port) throws IOException {
         this.dataDir = dataDir;
@@ -41,12 +46,33 @@ public class ReplacementServer {
     }
 
     public void handle(HttpExchange exchange) throws IOException {
+        if ("/coin/claim".equals(exchange.getRequestURI().getPath())) {
+            answer(exchange, 200, claimCoins());
+            return;
+        }
         Path file = dataDir.resolve(exchange.getRequestURI().getPath().substring(1) + ".json").normalize();
         if (file.startsWith(dataDir) && Files.isRegularFile(file)) {
             answer(exchange, 200, new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
         } else {
             answer(exchange, 404, "{}");
         }
+    }
+
+    /** Credits one claim while the rule's limit allows it; answers the coins credited or why it was refused. */
+    public synchronized String claimCoins() throws IOException {
+        JSONObject rule = JSON.parseObject(new String(Files.readAllBytes(dataDir.resolve("coin-rule.json")), StandardCharsets.UTF_8));
+        JSONObject answer = new JSONObject();
+        if (claims >= rule.getIntValue("limit")) {
+            answer.put("code", 1);
+            answer.put("msg", rule.getString("refusedMsg"));
+            return answer.toJSONString();
+        }
+        claims++;
+        creditedCoins += rule.getIntValue("coin");
+        answer.put("code", 0);
+        answer.put("coin", rule.getIntValue("coin"));
+        answer.put("total", creditedCoins);
+        return answer.toJSONString();
     }
 
     public static void answer(HttpExchange exchange, int status, String body) throws IOException {

@@ -11,6 +11,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
+import com.renrilin.stepaward.StepAwardApplication;
+
 import stub.server.ReplacementServer;
 
 /** Starts the replacement server on a folder of data files and points the app at it. */
@@ -22,6 +24,7 @@ public class ServerTestSupport {
         dir = Files.createTempDirectory("server");
         server = new ReplacementServer(dir, 0).start();
         AppEnvironment.serverUrl = server.getUrl();
+        StepAwardApplication.serverUrl = server.getUrl();
         AdRequestDispatcher.instance = null;
     }
 

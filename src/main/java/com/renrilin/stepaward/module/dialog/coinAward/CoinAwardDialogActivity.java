@@ -79,7 +79,7 @@ public class CoinAwardDialogActivity extends BaseSimpleActivity implements CoinA
                 if (!videoAdLoaded) {
                     Toast.makeText(getApplicationContext(), TextUtil.getText(""), Toast.LENGTH_SHORT).show();
                 } else {
-                    videoAdHandler.oooOooOo(this);
+                    videoAdHandler.show(this);
                 }
             } else {
                 finish();
@@ -269,7 +269,7 @@ public class CoinAwardDialogActivity extends BaseSimpleActivity implements CoinA
                         for (int i = 0; i < 10; i++) {}
                     }
                 });
-        videoAdHandler.oooO();
+        videoAdHandler.load();
     }
 
     public final void loadFlowAd() {
@@ -292,7 +292,7 @@ public class CoinAwardDialogActivity extends BaseSimpleActivity implements CoinA
                     @Override
                     public void onAdLoaded() {
                         if (flowAdHandler != null) {
-                            flowAdHandler.oooOooOo(CoinAwardDialogActivity.this);
+                            flowAdHandler.show(CoinAwardDialogActivity.this);
                         }
                         if (Math.floorDiv(12, 10) < 0) {
                             System.out.println(TextUtil.getText(""));
@@ -304,7 +304,7 @@ public class CoinAwardDialogActivity extends BaseSimpleActivity implements CoinA
                         for (int i = 0; i < 10; i++) {}
                     }
                 });
-        flowAdHandler.oooO();
+        flowAdHandler.load();
     }
 
 }
