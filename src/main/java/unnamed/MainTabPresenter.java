@@ -49,6 +49,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public class MainTabPresenter implements TabContract {
     private final TabCache tabCache;
     private boolean isToastEnabled = true;

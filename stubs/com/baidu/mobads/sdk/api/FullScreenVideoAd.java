@@ -14,6 +14,7 @@ public class FullScreenVideoAd {
     public final FullScreenVideoAdListener listener;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public RequestParameters requestParameters;
+    public boolean shown;
 
     public interface FullScreenVideoAdListener {
         void onAdLoaded();
@@ -67,6 +68,7 @@ public class FullScreenVideoAd {
     }
 
     public void show() {
+        shown = true;
         listener.onAdShow();
     }
 

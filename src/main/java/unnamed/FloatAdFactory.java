@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Hands a shown float ad to {@link MainTabPresenter#emptyUnit1}.
+ */
+public class FloatAdFactory implements Function0<Unit> {
+    public static final FloatAdFactory INSTANCE = new FloatAdFactory();
+
+    @Override
+    public Unit invoke() {
+        return MainTabPresenter.emptyUnit1();
+    }
+}

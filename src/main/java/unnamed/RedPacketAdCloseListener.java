@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Hands a closed red-packet ad to {@link MainTabPresenter#onMineRefresh}.
+ */
+public class RedPacketAdCloseListener implements Function0<Unit> {
+    public final MainTabPresenter presenter;
+
+    public RedPacketAdCloseListener(MainTabPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Unit invoke() {
+        return presenter.onMineRefresh();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Hands a shown resume ad to {@link MainTabPresenter#logEmptyEvent1}.
+ */
+public class ResumeAdFactory implements Function0<Unit> {
+    public static final ResumeAdFactory INSTANCE = new ResumeAdFactory();
+
+    @Override
+    public Unit invoke() {
+        return MainTabPresenter.logEmptyEvent1();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Hands a cancelled main screen timer to {@link MainTabPresenter#logTabEvent}.
+ */
+public class TimerFactory implements Function1<String, Unit> {
+    public static final TimerFactory INSTANCE = new TimerFactory();
+
+    @Override
+    public Unit invoke(String message) {
+        return MainTabPresenter.logTabEvent(message);
+    }
+}
