@@ -20,10 +20,6 @@ public class AppEventBus {
         subscribers.add(subscriber);
     }
 
-    public void unregister(Consumer<Object> subscriber) {
-        subscribers.remove(subscriber);
-    }
-
     public void post(Object event) {
         for (Consumer<Object> subscriber : subscribers) {
             subscriber.accept(event);

@@ -6,9 +6,6 @@ package unnamed;
 public class UrlUtil {
     /** Appends a {@code name=value} parameter to the url's query. */
     public static String appendParam(String url, String param) {
-        if (param.isEmpty()) {
-            return url;
-        }
         return url + (url.contains("?") ? "&" : "?") + param;
     }
 }

@@ -58,6 +58,23 @@ public class AdEventRecordTest {
     }
 
     @Test
+    public void timeGettersMeasureBetweenTheirFieldsNeverBelowZero() {
+        AdEventRecord record = new AdEventRecord();
+        assertEquals(0, record.getRemainingMillis());
+        assertEquals(0, record.getTimeLeftMillis());
+        record.startTime = 1000;
+        record.setEndTimeMillis(4000);
+        assertEquals(3000, record.getRemainingMillis());
+        record.expiryTime = 500;
+        record.durationMillis = 200;
+        assertEquals(0, record.getTimeLeftMillis());
+        record.durationMillis = 2000;
+        assertEquals(1500, record.getTimeLeftMillis());
+        record.bytesRead = 100;
+        assertEquals(400, record.getTimeOverMillis());
+    }
+
+    @Test
     public void eventReporterLeavesReadableRecords() throws Exception {
         AdRecordStore.events.clear();
         EventReporter.reportEvent(Map.of("shown", true), Map.of("pos", "p-1"));
