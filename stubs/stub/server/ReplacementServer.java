@@ -12,7 +12,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 
 /**
  * Stand-in for the app's and the ad SDK's servers, which can't be had: serves on this machine (loopback)
@@ -82,11 +81,5 @@ public class ReplacementServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
-    }
-
-    /** Serves the folder given first on the port given second until stopped. */
-    public static void main(String[] args) throws IOException {
-        ReplacementServer server = new ReplacementServer(Paths.get(args[0]).toAbsolutePath(), Integer.parseInt(args[1])).start();
-        System.out.println("serving " + server.dataDir + " at " + server.getUrl());
     }
 }

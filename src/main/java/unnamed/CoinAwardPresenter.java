@@ -6,7 +6,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.renrilin.stepaward.StepAwardApplication;
 
 /**
@@ -19,7 +18,7 @@ public class CoinAwardPresenter extends BasePresenter<CoinAwardView> {
 
     public void onAdFinished() {
         String url = StepAwardApplication.serverUrl + "coin/claim";
-        Volley.newRequestQueue(context.getApplicationContext()).add(new StringRequest(Request.Method.POST, url, body -> {
+        AdRequestDispatcher.getInstance(context).queue.add(new StringRequest(Request.Method.POST, url, body -> {
             JSONObject answer = JSON.parseObject(body);
             if (answer.getIntValue("code") == 0) {
                 view.showReward(answer.getIntValue("coin"));
