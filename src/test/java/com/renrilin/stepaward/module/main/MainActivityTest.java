@@ -81,6 +81,8 @@ public class MainActivityTest {
         TextView shown = (TextView) activity.fragments.get(0).getView();
         assertTrue(shown.getText().toString().contains("Welfare"));
         assertTrue(new TabCache(activity).getTabsJson().contains("Welfare"));
+        assertEquals("a guest who has not finished the guide is shown the guide reward",
+                activity.getString(com.renrilin.stepaward.R.string.guide_reward_hint), activity.statusText.getText().toString());
 
         activity.tabBar.getChildAt(2).performClick();
         assertTrue(activity.fragments.get(1).isAdded());
