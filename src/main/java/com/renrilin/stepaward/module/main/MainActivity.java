@@ -11,9 +11,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.fastjson.JSON;
 import com.renrilin.stepaward.R;
 import com.renrilin.stepaward.base.bean.MainTabBean;
 import com.renrilin.stepaward.base.fragment.BaseFragment;
+import com.renrilin.stepaward.module.main.bean.DoubleRedPackageBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +29,9 @@ import unnamed.TextUtil;
  * The app's main screen: the server's tabs, one tap target each, their fragments, and the main screen's ads.
  */
 public class MainActivity extends FragmentActivity implements MainTabView {
+    /** A red packet (a {@link DoubleRedPackageBean} as JSON) in the intent that brings the main screen back. */
+    public static final String EXTRA_RED_PACKET = "redPacket";
+
     public MainTabPresenter presenter;
     public LinearLayout tabBar;
     public TextView statusText;
@@ -52,12 +57,29 @@ public class MainActivity extends FragmentActivity implements MainTabView {
         presenter.loadFeedAd(adContainer);
         presenter.loadInterstitialAd();
         presenter.checkGuideReward();
+        presenter.onAwaitedShow();
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         presenter.handleJumpIntent(intent);
+        String redPacket = intent.getStringExtra(EXTRA_RED_PACKET);
+        if (redPacket != null) {
+            presenter.onRedPacketReceived(JSON.parseObject(redPacket, DoubleRedPackageBean.class));
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        presenter.checkMineReady();
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.releaseFloatAd();
+        super.onDestroy();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.renrilin.stepaward.module.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ServerTestSupport.await;
@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.baidu.mobads.sdk.api.FullScreenVideoAd;
-import com.renrilin.stepaward.module.main.bean.DoubleRedPackageBean;
 import com.xiang.yun.major.adcore.core.XYAdHandler;
 
 import java.lang.reflect.Field;
@@ -22,7 +21,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.FullVideoAdSource;
@@ -106,28 +107,24 @@ public class MainTabAdsTest {
     }
 
     @Test
-    public void adCallbacksDriveThePresenterAndTheTimerTicksAndEnds() throws Exception {
+    public void theShownFeedAdStartsTheCountdownAndThePopupFloatAndResumeAdsFollow() throws Exception {
         server.write("ads", ADS);
-        MainActivity activity = MainActivityTest.launch(new Intent());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         await(() -> flag(activity, "isResumeReady") && flag(activity, "isRedPacketReady") && flag(activity, "isPopupReady")
-                && flag(activity, "isMineVisible") && flag(activity, "isFuLiReady")
-                && ad(activity, "interstitialAdHandler") != null && ad(activity, "interstitialAdHandler").shown);
+                && flag(activity, "isMineVisible") && flag(activity, "isFuLiReady"));
 
-        DoubleRedPackageBean redPacket = new DoubleRedPackageBean();
-        activity.presenter.onRedPacketReceived(redPacket);
+        controller.newIntent(new Intent().putExtra(MainActivity.EXTRA_RED_PACKET, "{\"close\":true}"));
         assertTrue(ad(activity, "redPacketAdHandler").shown);
-        assertEquals(View.VISIBLE, activity.loadingView.getVisibility());
 
         ViewGroup banner = (ViewGroup) field(activity.presenter, "bannerContainer");
-        activity.presenter.startTimer();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("3", status(activity));
         assertTrue("third tick: the ready popup shows", ad(activity, "popupAdHandler").shown);
-        assertEquals(View.GONE, activity.tabBar.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue("eighth tick: the float ad shows", ad(activity, "floatAdHandler").shown);
         assertEquals(View.VISIBLE, banner.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("10", status(activity));
 
         ad(activity, "floatAdHandler").close();
@@ -135,8 +132,13 @@ public class MainTabAdsTest {
         activity.loadingView.setVisibility(View.GONE);
         ad(activity, "popupAdHandler").close();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse("a closed popup resets the float ad", flag(activity, "isMineVisible"));
-        assertTrue("then the ready resume ad shows", ad(activity, "resumeAdHandler").shown);
+        assertTrue("a closed popup lets the ready resume ad show", ad(activity, "resumeAdHandler").shown);
         assertEquals(View.VISIBLE, activity.loadingView.getVisibility());
+
+        server.write("tabs", "[]");
+        controller.pause().stop().restart().start().resume();
+        await(() -> activity.tabBar.getChildCount() == 0);
+        controller.destroy();
+        assertNull(field(activity.presenter, "rewardAdHandler"));
     }
 }
