@@ -22,7 +22,6 @@ public class ReplacementServer {
     public final Path dataDir;
     public final HttpServer server;
     public int claims;
-    public int creditedCoins;
 
     public ReplacementServer(Path dataDir, int port) throws IOException {
         this.dataDir = dataDir;
@@ -67,10 +66,8 @@ public class ReplacementServer {
             return answer.toJSONString();
         }
         claims++;
-        creditedCoins += rule.getIntValue("coin");
         answer.put("code", 0);
         answer.put("coin", rule.getIntValue("coin"));
-        answer.put("total", creditedCoins);
         return answer.toJSONString();
     }
 

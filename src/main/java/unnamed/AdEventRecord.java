@@ -288,7 +288,7 @@ public class AdEventRecord extends BaseRecord implements Cloneable {
     public String osName;
     public int appVersionCode;
     public int adNetworkId;
-    public long eventTime;
+    public long eventTime = -1L;
     public List<String> tags;
     public String country;
     public String locale;
@@ -348,7 +348,7 @@ public class AdEventRecord extends BaseRecord implements Cloneable {
   public boolean envEnabled = AdConfigManager.isEnabledByConfig();
 
     public String categoryLabel;
-    public int index;
+    public int index = -1;
     public boolean visible;
     public double bidCeiling;
     public String algKey;
@@ -3293,7 +3293,6 @@ public class AdEventRecord extends BaseRecord implements Cloneable {
         }
     }
 
-    /** Returns a new record carrying a copy of this record's values. */
     @Override
     public AdEventRecord clone() {
         try {
@@ -3303,6 +3302,7 @@ public class AdEventRecord extends BaseRecord implements Cloneable {
         }
     }
 
+    /** Returns a new record carrying a copy of this record's values. */
     public AdEventRecord copy() {
         long star = System.currentTimeMillis();
         AdEventRecord record = clone();

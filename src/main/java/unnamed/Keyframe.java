@@ -5,7 +5,7 @@ import android.view.animation.Interpolator;
 /**
  * A value at a fraction of an animation; {@link KeyframeSet} interpolates between them.
  */
-public abstract class Keyframe {
+public abstract class Keyframe implements Cloneable {
     public float fraction;
     public Interpolator interpolator;
 
@@ -31,6 +31,14 @@ public abstract class Keyframe {
 
     public Interpolator getInterpolator() {
         return interpolator;
+    }
+
+    public Keyframe copy() {
+        try {
+            return (Keyframe) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public abstract Object getValue();

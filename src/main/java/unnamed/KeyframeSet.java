@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Holds a list of keyframes; the int and float variants are created through
  * {@link #ofInt(int...)} and {@link #ofFloat(float...)}.
  */
-public class KeyframeSet {
+public class KeyframeSet implements Cloneable {
     public int size;
     public TypeEvaluator evaluator;
     public Keyframe firstKeyframe;
@@ -58,7 +58,18 @@ public class KeyframeSet {
     }
 
     public KeyframeSet copy() {
-        throw null;
+        try {
+            KeyframeSet copy = (KeyframeSet) clone();
+            copy.keyframes = new ArrayList<Keyframe>();
+            for (Keyframe keyframe : keyframes) {
+                copy.keyframes.add(keyframe.copy());
+            }
+            copy.firstKeyframe = copy.keyframes.get(0);
+            copy.lastKeyframe = copy.keyframes.get(size - 1);
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public void setEvaluator(TypeEvaluator evaluator) {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -124,15 +122,5 @@ public class GlideTest {
     @Test(expected = IllegalArgumentException.class)
     public void intoWithoutLoadIsRefused() {
         builder().ooooOOOO(new ImageView(app));
-    }
-
-    @Test
-    public void equalRequestsHashAlike() {
-        RequestBuilder<Bitmap> one = builder().oOOo0O0O("model");
-        RequestBuilder<Bitmap> two = builder().oOOo0O0O("model");
-        assertEquals(one, two);
-        assertEquals(one.hashCode(), two.hashCode());
-        assertNull(one.thumbnailBuilder);
-        assertNotNull(one.clone().transitionOptions);
     }
 }

@@ -69,7 +69,7 @@ public class XYAdHandlerTest {
                 + "{\"cpAdPosId\":\"pos-video\",\"items\":[{\"adType\":\"REWARD_VIDEO\",\"placementId\":\"0\"},"
                 + "{\"adType\":\"REWARD_VIDEO\",\"placementId\":\"1001\"}]},"
                 + "{\"cpAdPosId\":\"pos-feed\",\"items\":[{\"adType\":\"FEED\",\"placementId\":\"2001\"}]},"
-                + "{\"cpAdPosId\":\"pos-baidu\",\"items\":[{\"adType\":\"FULL_VIDEO\",\"placementId\":\"3001\"}]},"
+                + "{\"cpAdPosId\":\"pos-baidu\",\"items\":[{\"adType\":\"FULL_VIDEO\",\"placementId\":\"3001\",\"bidding\":true}]},"
                 + "{\"cpAdPosId\":\"pos-splash\",\"items\":[{\"adType\":\"SPLASH\",\"placementId\":\"4001\",\"title\":\"Sale\"}]},"
                 + "{\"cpAdPosId\":\"pos-empty\",\"items\":[{\"adType\":\"FEED\",\"placementId\":\"-1\"}]}]}");
         AdConfigManager.getSharedInstance().productPositionMap.put("video-product", "pos-video");
@@ -81,6 +81,8 @@ public class XYAdHandlerTest {
     @After
     public void tearDown() {
         server.server.stop();
+        System.clearProperty("ad.ecpm.1001");
+        System.clearProperty("ad.ecpm.3001");
     }
 
     private XYAdHandler load(String product, AdContainer adContainer) throws InterruptedException {
@@ -92,14 +94,16 @@ public class XYAdHandlerTest {
 
     @Test
     public void fullScreenVideoFallsThroughToTheNextSourceAndReportsItsEvents() throws Exception {
+        System.setProperty("ad.ecpm.1001", "1500");
         XYAdHandler handler = load("video-product", null);
         assertEquals(List.of("loaded"), events);
+        assertEquals(15.0, handler.source.ecpm, 0.001);
         handler.show(activity);
         KsFullScreenVideoAd ad = ((FullScreenVideoAdapter) handler.source).fullScreenAd;
         assertEquals(1001, ad.scene.posId);
         ad.click();
         ad.close();
-        assertEquals(List.of("loaded", "clicked", "closed"), events);
+        assertEquals(List.of("loaded", "shown", "clicked", "closed"), events);
     }
 
     @Test
@@ -116,7 +120,9 @@ public class XYAdHandlerTest {
 
     @Test
     public void baiduFullScreenVideoLoadsAndShows() throws Exception {
+        System.setProperty("ad.ecpm.3001", "800");
         XYAdHandler handler = load("pos-baidu", null);
+        assertEquals(8.0, handler.source.ecpm, 0.001);
         handler.show(activity);
         FullScreenVideoAd ad = ((FullVideoAdSource) handler.source).ad;
         ad.click();

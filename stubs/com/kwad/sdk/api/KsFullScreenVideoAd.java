@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * Stand-in for a Kuaishou full-screen video ad. There is no player: showing starts the "video", and
- * {@link #click()} and {@link #close()} stand for what the viewer does.
+ * {@link #click()} and {@link #close()} stand for what the viewer does. Its price (ECPM, in cents) is what the run
+ * sets for the placement in the system property ad.ecpm.&lt;placement&gt;, else 0.
  */
 public class KsFullScreenVideoAd {
     public final KsScene scene;
@@ -38,7 +39,7 @@ public class KsFullScreenVideoAd {
     }
 
     public int getECPM() {
-        return 0;
+        return Integer.getInteger("ad.ecpm." + scene.posId, 0);
     }
 
     public Map<String, Object> getMediaExtraInfo() {

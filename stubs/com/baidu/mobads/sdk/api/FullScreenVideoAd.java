@@ -7,6 +7,7 @@ import android.os.Looper;
 /**
  * Stand-in for a Baidu full-screen video ad (the ad network can't be had here): a numeric placement id above
  * zero fills, any other fails; there is no player, {@link #click()} and {@link #close()} stand for the viewer.
+ * Its price level (in cents) is what the run sets for the placement in the system property ad.ecpm.&lt;placement&gt;.
  */
 public class FullScreenVideoAd {
     public final Context context;
@@ -64,7 +65,7 @@ public class FullScreenVideoAd {
     }
 
     public String getECPMLevel() {
-        return "0";
+        return System.getProperty("ad.ecpm." + adPlaceId, "0");
     }
 
     public void show() {

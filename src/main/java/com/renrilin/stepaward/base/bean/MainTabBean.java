@@ -11,17 +11,6 @@ public class MainTabBean {
     public String url;
     public String style;
 
-    public MainTabBean() {
-    }
-
-    public MainTabBean(int index, int type, int id, String title, String url) {
-        this.index = index;
-        this.type = type;
-        this.id = id;
-        this.title = title;
-        this.url = url;
-    }
-
     public int getIndex() {
         return index;
     }

@@ -110,7 +110,11 @@ public class MainActivityTest {
     public void localTabSwitchRendersTheInjectedConfig() throws Exception {
         server.write("tabs", TABS);
         AppInjector.get().tabConfig.enabled = true;
-        AppInjector.get().tabConfig.tabList = new ArrayList<>(List.of(new MainTabBean(0, 1, 3, "Local mine", "/local")));
+        MainTabBean local = new MainTabBean();
+        local.type = 1;
+        local.id = 3;
+        local.title = "Local mine";
+        AppInjector.get().tabConfig.tabList = new ArrayList<>(List.of(local));
         MainActivity activity = launch(new Intent());
         assertEquals(List.of("Local mine"), tabTitles(activity));
     }

@@ -198,6 +198,9 @@ public class XYAdHandler {
         @Override
         public void onVideoStarted() {
             if (isCurrent()) {
+                if (owner instanceof FullScreenVideoAdapter) {
+                    adListener.onAdShow();
+                }
                 adListener.onVideoStarted();
             }
         }
