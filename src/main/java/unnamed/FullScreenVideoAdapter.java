@@ -86,6 +86,7 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
             public void onVideoPlayStart() {
                 TextUtil.decode("");
                 if (adListener != null) {
+                    adListener.onAdShow();
                     adListener.onVideoStarted();
                 }
             }

@@ -198,9 +198,6 @@ public class XYAdHandler {
         @Override
         public void onVideoStarted() {
             if (isCurrent()) {
-                if (owner instanceof FullScreenVideoAdapter) {
-                    adListener.onAdShow();
-                }
                 adListener.onVideoStarted();
             }
         }
