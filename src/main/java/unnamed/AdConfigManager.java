@@ -188,6 +188,9 @@ public class AdConfigManager {
 
             try {
                 floorRatio = new BigDecimal(response.floorRatio);
+            } catch (Exception ignored) {
+            }
+            try {
                 prebidRatio = new BigDecimal(response.prebidRatio);
             } catch (Exception ignored) {
             }
@@ -850,7 +853,7 @@ public class AdConfigManager {
             return true;
         }
 
-        int rand = new Random().nextInt(99);
+        int rand = new Random().nextInt(100);
         System.out.println(rand);
         String tag = AdRecordStore.TAG;
         String msg = key + TextUtil.decode("") + sampleRate;

@@ -232,7 +232,7 @@ public class AnalyticsConfig {
         public String deviceId;
         public String baseUrl;
         public String channel;
-        public int sdkMode ;
+        public int sdkMode = 1;
 
         public Builder setRetryInterval(int retryInterval) {
             this.retryInterval = retryInterval;

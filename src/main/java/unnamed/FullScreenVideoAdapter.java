@@ -28,7 +28,7 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
 
     @Override
     public AdSourceType getAdSourceType() {
-        return AdSourceType.REWARD_VIDEO;
+        return AdSourceType.FULL_VIDEO;
     }
 
     @Override
@@ -80,6 +80,7 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
             @Override
             public void onVideoPlayError(int i, int i2) {
                 String message = TextUtil.decode("") + i + TextUtil.decode("") + i2;
+                onLoadFailed(message);
             }
 
             @Override

@@ -8,6 +8,8 @@ public class TimedResultCallback<T> implements ResultCallback<T> {
     public final ResultCallback<T> delegate;
     public final Runnable postedTask;
     public Runnable completion;
+    /** Whether the delegate has had its one result. */
+    public boolean delivered;
 
     /**
      * Construct from a callback.
@@ -61,7 +63,8 @@ public class TimedResultCallback<T> implements ResultCallback<T> {
         long startTime = System.currentTimeMillis();
 
         MainThreadScheduler.removeCallbacks(postedTask);
-        if (delegate != null) {
+        if (delegate != null && !delivered) {
+            delivered = true;
             delegate.onResult(results);
         }
 

@@ -26,13 +26,15 @@ public class TimedResultCallbackTest {
     }
 
     @Test
-    public void defaultIsDeliveredAfterTheTimeoutThenCompletionRuns() {
+    public void defaultIsDeliveredAfterTheTimeoutThenCompletionRunsAndALateResultIsDropped() {
         List<String> results = new ArrayList<>();
         TimedResultCallback<String> callback = new TimedResultCallback<>(results::add, 1000, "default");
         callback.setOnCompletion(() -> results.add("done"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
         assertEquals(List.of(), results);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertEquals(List.of("default", "done"), results);
+        callback.onResult("late");
         assertEquals(List.of("default", "done"), results);
     }
 }

@@ -12,6 +12,7 @@ import com.kwad.sdk.api.KsFeedAd;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.xiang.yun.common.base.common.ad.XYAdRequest;
 import com.xiang.yun.major.adcore.core.XYAdHandler;
+import com.xiang.yun.major.adcore.global.AdSourceType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,10 +67,10 @@ public class XYAdHandlerTest {
     public void setUp() throws Exception {
         server = new ServerTestSupport();
         server.write("ads", "{\"positions\":["
-                + "{\"cpAdPosId\":\"pos-video\",\"items\":[{\"adType\":\"REWARD_VIDEO\",\"placementId\":\"0\"},"
-                + "{\"adType\":\"REWARD_VIDEO\",\"placementId\":\"1001\"}]},"
+                + "{\"cpAdPosId\":\"pos-video\",\"items\":[{\"adType\":\"FULL_VIDEO\",\"placementId\":\"0\"},"
+                + "{\"adType\":\"FULL_VIDEO\",\"placementId\":\"1001\"}]},"
                 + "{\"cpAdPosId\":\"pos-feed\",\"items\":[{\"adType\":\"FEED\",\"placementId\":\"2001\"}]},"
-                + "{\"cpAdPosId\":\"pos-baidu\",\"items\":[{\"adType\":\"FULL_VIDEO\",\"placementId\":\"3001\",\"bidding\":true}]},"
+                + "{\"cpAdPosId\":\"pos-baidu\",\"items\":[{\"adType\":\"FULL_VIDEO\",\"baidu\":true,\"placementId\":\"3001\",\"bidding\":true}]},"
                 + "{\"cpAdPosId\":\"pos-splash\",\"items\":[{\"adType\":\"SPLASH\",\"placementId\":\"4001\",\"title\":\"Sale\"}]},"
                 + "{\"cpAdPosId\":\"pos-empty\",\"items\":[{\"adType\":\"FEED\",\"placementId\":\"-1\"}]}]}");
         AdConfigManager.getSharedInstance().productPositionMap.put("video-product", "pos-video");
@@ -98,6 +99,7 @@ public class XYAdHandlerTest {
         XYAdHandler handler = load("video-product", null);
         assertEquals(List.of("loaded"), events);
         assertEquals(15.0, handler.source.ecpm, 0.001);
+        assertEquals(AdSourceType.FULL_VIDEO, handler.source.getAdSourceType());
         handler.show(activity);
         KsFullScreenVideoAd ad = ((FullScreenVideoAdapter) handler.source).fullScreenAd;
         assertEquals(1001, ad.scene.posId);

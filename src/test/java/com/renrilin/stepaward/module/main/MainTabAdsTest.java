@@ -33,7 +33,7 @@ import unnamed.UserState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTabAdsTest {
-    static final String ADS = "{\"positions\":[{\"cpAdPosId\":\"\",\"items\":[{\"adType\":\"FULL_VIDEO\",\"placementId\":\"3001\"}]}]}";
+    static final String ADS = "{\"positions\":[{\"cpAdPosId\":\"\",\"items\":[{\"adType\":\"FULL_VIDEO\",\"baidu\":true,\"placementId\":\"3001\"}]}]}";
 
     ServerTestSupport server;
 

@@ -95,6 +95,9 @@ public class CoinAwardDialogActivity extends BaseSimpleActivity implements CoinA
 
         try {
             awardInfo = JSON.parseObject(infoJson, CoinAwardInfo.class);
+            if (awardInfo == null) {
+                awardInfo = new CoinAwardInfo();
+            }
             if (addRewardOnShow) {
                 int reward = Integer.parseInt(awardInfo.getReward());
                 int allCoin = Integer.parseInt(awardInfo.getAllCoin());

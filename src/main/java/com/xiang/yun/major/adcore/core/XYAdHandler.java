@@ -96,10 +96,11 @@ public class XYAdHandler {
     public BaseAdSource createSource(PositionConfigBean.PositionConfigItem item, AdListener listener) {
         AdConfig config = new AdConfig(request.productId, positionId);
         switch (item.adType) {
-            case REWARD_VIDEO:
-                return new FullScreenVideoAdapter(context, config, item, listener, adContainer, item.placementId);
             case FULL_VIDEO:
-                return new FullVideoAdSource(context, config, item, listener, adContainer, item.placementId);
+                if (item.baidu) {
+                    return new FullVideoAdSource(context, config, item, listener, adContainer, item.placementId);
+                }
+                return new FullScreenVideoAdapter(context, config, item, listener, adContainer, item.placementId);
             case SPLASH:
                 return new SplashAdWrapper(context, config, item, listener, adContainer, item.placementId);
             default:

@@ -4,7 +4,6 @@ package com.xiang.yun.major.adcore.global;
  * The kinds of ad an ad source loads.
  */
 public enum AdSourceType {
-    REWARD_VIDEO,
     FULL_VIDEO,
     FEED,
     SPLASH

@@ -37,7 +37,7 @@ public class CoinAwardDialogActivityTest {
     public void setUp() throws Exception {
         server = new ServerTestSupport();
         server.write("ads", "{\"positions\":["
-                + "{\"cpAdPosId\":\"pos-video\",\"items\":[{\"adType\":\"REWARD_VIDEO\",\"placementId\":\"1001\"}]},"
+                + "{\"cpAdPosId\":\"pos-video\",\"items\":[{\"adType\":\"FULL_VIDEO\",\"placementId\":\"1001\"}]},"
                 + "{\"cpAdPosId\":\"pos-flow\",\"items\":[{\"adType\":\"FEED\",\"placementId\":\"2001\"}]}]}");
         server.write("coin-rule", "{\"coin\":120,\"limit\":1,\"refusedMsg\":\"No more claims today\"}");
     }
@@ -106,10 +106,14 @@ public class CoinAwardDialogActivityTest {
     }
 
     @Test
-    public void badJsonStillOpensWithAnEmptyAward() {
+    public void badOrMissingJsonStillOpensWithAnEmptyAward() {
         CoinAwardDialogActivity activity = open("{not json");
         assertNotNull(activity.awardInfo);
         assertEquals("", activity.titleTicker.getText().toString());
         assertFalse(activity.isFinishing());
+
+        CoinAwardDialogActivity empty = open("");
+        assertNotNull(empty.awardInfo);
+        assertFalse(empty.isFinishing());
     }
 }

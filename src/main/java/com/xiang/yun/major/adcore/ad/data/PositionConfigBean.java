@@ -39,6 +39,8 @@ public class PositionConfigBean {
         /** 0 keeps the ad network's default, 1 mutes, 2 plays sound. */
         public int soundSetting;
         public boolean bidding;
+        /** A full-screen video that Baidu fills; otherwise Kuaishou fills it. */
+        public boolean baidu;
         /** The title a self-rendered (native) ad shows. */
         public String title;
     }
