@@ -41,7 +41,7 @@ import java.util.concurrent.Executor;
 public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBuilder<TranscodeType>>
         implements Cloneable {
 
-    public static final RequestOptions oo0000o =
+    public static final RequestOptions DOWNLOAD_ONLY_OPTIONS =
             new RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.DATA)
                     .priority(Priority.LOW)
@@ -66,13 +66,13 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
     @Nullable
     public RequestBuilder<TranscodeType> errorBuilder;
     @Nullable
-    public Float oo00Oooo;
+    public Float thumbSizeMultiplier;
 
     public boolean isDefaultTransitionSet = true;
-    public boolean o00o000o;
+    public boolean isModelSet;
     public final Glide glide;
 
-    public boolean ooOoO0;
+    public boolean isThumbnailBuilt;
 
     @SuppressLint("CheckResult")
     public RequestBuilder(
@@ -86,21 +86,21 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
         this.context = context;
         this.transitionOptions = GlideInternals.getDefaultTransitionOptions(requestManager, transcodeClass);
         this.glideContext = GlideInternals.getGlideContext(glide);
-        OooOo00(GlideInternals.getDefaultRequestListeners(requestManager));
+        initRequestListeners(GlideInternals.getDefaultRequestListeners(requestManager));
         apply(GlideInternals.getDefaultRequestOptions(requestManager));
     }
 
     @NonNull
-    public <Y extends Target<TranscodeType>> Y O00oo0oO(
+    public <Y extends Target<TranscodeType>> Y into(
             @NonNull Y target,
             @Nullable RequestListener<TranscodeType> targetListener,
             Executor callbackExecutor) {
-        return oOOOO000(target, targetListener, this, callbackExecutor);
+        return into(target, targetListener, this, callbackExecutor);
     }
 
     @NonNull
-    public <Y extends Target<TranscodeType>> Y O0OO000(@NonNull Y target) {
-        return O00oo0oO(target, null, Executors.mainThreadExecutor());
+    public <Y extends Target<TranscodeType>> Y into(@NonNull Y target) {
+        return into(target, null, Executors.mainThreadExecutor());
     }
 
     @CheckResult
@@ -120,7 +120,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
     }
 
     @SuppressLint("CheckResult")
-    public final void OooOo00(List<RequestListener<Object>> requestListeners) {
+    public final void initRequestListeners(List<RequestListener<Object>> requestListeners) {
         for (RequestListener<Object> requestListener : requestListeners) {
             addListener((RequestListener<TranscodeType>) requestListener);
         }
@@ -139,9 +139,9 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
                 && Objects.equals(requestListeners, that.requestListeners)
                 && Objects.equals(thumbnailBuilder, that.thumbnailBuilder)
                 && Objects.equals(errorBuilder, that.errorBuilder)
-                && Objects.equals(oo00Oooo, that.oo00Oooo)
+                && Objects.equals(thumbSizeMultiplier, that.thumbSizeMultiplier)
                 && isDefaultTransitionSet == that.isDefaultTransitionSet
-                && o00o000o == that.o00o000o;
+                && isModelSet == that.isModelSet;
     }
 
     @Override
@@ -153,30 +153,30 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
         result = Util.hashCode(requestListeners, result);
         result = Util.hashCode(thumbnailBuilder, result);
         result = Util.hashCode(errorBuilder, result);
-        result = Util.hashCode(oo00Oooo, result);
+        result = Util.hashCode(thumbSizeMultiplier, result);
         result = Util.hashCode(isDefaultTransitionSet, result);
-        result = Util.hashCode(o00o000o, result);
+        result = Util.hashCode(isModelSet, result);
         return result;
     }
 
     @NonNull
-    public final RequestBuilder<TranscodeType> o000Oo(@Nullable Object model) {
+    public final RequestBuilder<TranscodeType> loadGeneric(@Nullable Object model) {
         if (isAutoCloneEnabled()) {
-            return clone().o000Oo(model);
+            return clone().loadGeneric(model);
         }
         this.model = model;
-        o00o000o = true;
+        isModelSet = true;
         return selfOrThrowIfLocked();
     }
 
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> o000OooO(
+    public RequestBuilder<TranscodeType> load(
             @DrawableRes @Nullable @RawRes Integer resourceId) {
-        return o00o0o00(o000Oo(resourceId));
+        return applyResourceThemeAndSignature(loadGeneric(resourceId));
     }
 
-    public final Request o0Oo0O0O(
+    public final Request buildRequestRecursive(
             Object requestLock,
             Target<TranscodeType> target,
             @Nullable RequestListener<TranscodeType> targetListener,
@@ -196,7 +196,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
         }
 
         Request mainRequest =
-                o00o0O0(
+                buildThumbnailRequestRecursive(
                         requestLock,
                         target,
                         targetListener,
@@ -221,7 +221,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
         }
 
         RequestBuilder<TranscodeType> errorRequestBuilder = this.errorBuilder;
-        Request errorRequest = errorRequestBuilder.o0Oo0O0O(
+        Request errorRequest = errorRequestBuilder.buildRequestRecursive(
                 requestLock,
                 target,
                 targetListener,
@@ -236,13 +236,13 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
         return errorRequestCoordinator;
     }
 
-    public final RequestBuilder<TranscodeType> o00o0o00(RequestBuilder<TranscodeType> builder) {
+    public final RequestBuilder<TranscodeType> applyResourceThemeAndSignature(RequestBuilder<TranscodeType> builder) {
         return builder.theme(context.getTheme())
                 .signature(AndroidResourceSignature.obtain(context));
     }
 
     @NonNull
-    public final Priority o0O0oO0O(@NonNull Priority priority) {
+    public final Priority getThumbnailPriority(@NonNull Priority priority) {
         switch (priority) {
             case LOW:
                 return Priority.NORMAL;
@@ -258,11 +258,11 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
 
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> o0OO0o0o(@Nullable String string) {
-        return o000Oo(string);
+    public RequestBuilder<TranscodeType> load(@Nullable String string) {
+        return loadGeneric(string);
     }
 
-    public final Request o00o0O0(
+    public final Request buildThumbnailRequestRecursive(
             Object requestLock,
             Target<TranscodeType> target,
             RequestListener<TranscodeType> targetListener,
@@ -275,7 +275,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
             Executor callbackExecutor) {
         if (thumbnailBuilder != null) {
             // Recursive case: contains a potentially recursive thumbnail request builder.
-            if (ooOoO0) {
+            if (isThumbnailBuilt) {
                 throw new IllegalStateException(
                         "You cannot use a request as both the main request and a thumbnail, "
                                 + "consider using clone() on the request(s) passed to thumbnail()");
@@ -292,7 +292,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
             Priority thumbPriority =
                     thumbnailBuilder.isPrioritySet()
                             ? thumbnailBuilder.getPriority()
-                            : o0O0oO0O(priority);
+                            : getThumbnailPriority(priority);
 
             int thumbnailOverrideWidth = thumbnailBuilder.getOverrideWidth();
             int thumbnailOverrideHeight = thumbnailBuilder.getOverrideHeight();
@@ -315,11 +315,11 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
                             overrideWidth,
                             overrideHeight,
                             callbackExecutor);
-            ooOoO0 = true;
+            isThumbnailBuilt = true;
             // Recursively generate thumbnail requests.
             RequestBuilder<TranscodeType> thumbRequestBuilder = thumbnailBuilder;
             Request thumbRequest =
-                    thumbRequestBuilder.o0Oo0O0O(
+                    thumbRequestBuilder.buildRequestRecursive(
                             requestLock,
                             target,
                             targetListener,
@@ -330,10 +330,10 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
                             thumbnailOverrideHeight,
                             thumbnailBuilder,
                             callbackExecutor);
-            ooOoO0 = false;
+            isThumbnailBuilt = false;
             coordinator.setRequests(fullRequest, thumbRequest);
             return coordinator;
-        } else if (oo00Oooo != null) {
+        } else if (thumbSizeMultiplier != null) {
             // Base case: thumbnail multiplier generates a thumbnail request, but cannot recurse.
             ThumbnailRequestCoordinator coordinator = new ThumbnailRequestCoordinator(requestLock, parentCoordinator);
             Request fullRequest =
@@ -350,7 +350,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
                             callbackExecutor);
 
             BaseRequestOptions<?> thumbnailOptions =
-                    requestOptions.clone().sizeMultiplier(oo00Oooo);
+                    requestOptions.clone().sizeMultiplier(thumbSizeMultiplier);
 
             Request thumbnailRequest =
                     obtainRequest(
@@ -360,7 +360,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
                             thumbnailOptions,
                             coordinator,
                             transitionOptions,
-                            o0O0oO0O(priority),
+                            getThumbnailPriority(priority),
                             overrideWidth,
                             overrideHeight,
                             callbackExecutor);
@@ -388,7 +388,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
             @Nullable RequestListener<TranscodeType> targetListener,
             BaseRequestOptions<?> requestOptions,
             Executor callbackExecutor) {
-        return o0Oo0O0O(
+        return buildRequestRecursive(
                 new Object(),
                 target,
                 targetListener,
@@ -429,13 +429,13 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
         return result;
     }
 
-    public final <Y extends Target<TranscodeType>> Y oOOOO000(
+    public final <Y extends Target<TranscodeType>> Y into(
             @NonNull Y target,
             @Nullable RequestListener<TranscodeType> targetListener,
             BaseRequestOptions<?> options,
             Executor callbackExecutor) {
         Preconditions.checkNotNull(target);
-        if (!o00o000o) {
+        if (!isModelSet) {
             throw new IllegalArgumentException("You must call #load() before calling #into()");
         }
 
@@ -445,7 +445,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
 
         // Reuse an equivalent previous request instead of starting a new one.
         if (request.isEquivalentTo(previous)
-                && !ooooo000(options, previous)) {
+                && !isSkipMemoryCacheWithCompletePreviousRequest(options, previous)) {
             if (!Preconditions.checkNotNull(previous).isRunning()) {
                 previous.begin();
             }
@@ -460,13 +460,13 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
 
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> oOOo0O0O(@Nullable Object object) {
-        return o000Oo(object);
+    public RequestBuilder<TranscodeType> load(@Nullable Object object) {
+        return loadGeneric(object);
     }
 
     @NonNull
-    public Target<TranscodeType> oOOo0Oo(int width, int height) {
-        return O0OO000(PreloadTarget.obtain(requestManager, width, height));
+    public Target<TranscodeType> preload(int width, int height) {
+        return into(PreloadTarget.obtain(requestManager, width, height));
     }
 
     public final Request obtainRequest(
@@ -500,8 +500,8 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
     }
 
     @NonNull
-    public Target<TranscodeType> oOo000o0() {
-        return oOOo0Oo(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    public Target<TranscodeType> preload() {
+        return preload(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
     @CheckResult
@@ -517,9 +517,9 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
 
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> ooOO0O00(@Nullable RequestListener<TranscodeType> targetListener) {
+    public RequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> targetListener) {
         if (isAutoCloneEnabled()) {
-            return clone().ooOO0O00(targetListener);
+            return clone().listener(targetListener);
         }
         this.requestListeners = null;
         return addListener(targetListener);
@@ -528,14 +528,14 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
     @Deprecated
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> ooOO0ooO(float sizeMultiplier) {
+    public RequestBuilder<TranscodeType> thumbnail(float sizeMultiplier) {
         if (isAutoCloneEnabled()) {
-            return clone().ooOO0ooO(sizeMultiplier);
+            return clone().thumbnail(sizeMultiplier);
         }
         if (sizeMultiplier < 0f || sizeMultiplier > 1f) {
             throw new IllegalArgumentException("sizeMultiplier must be between 0 and 1");
         }
-        this.oo00Oooo = sizeMultiplier;
+        this.thumbSizeMultiplier = sizeMultiplier;
         return selfOrThrowIfLocked();
     }
 
@@ -545,7 +545,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
      * @param view The view to load the resource into.
      */
     @NonNull
-    public ViewTarget<ImageView, TranscodeType> ooooOOOO(@NonNull ImageView view) {
+    public ViewTarget<ImageView, TranscodeType> into(@NonNull ImageView view) {
         Util.assertMainThread();
         Preconditions.checkNotNull(view);
 
@@ -574,14 +574,14 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
             }
         }
 
-        return oOOOO000(
+        return into(
                 glideContext.buildImageViewTarget(view, transcodeClass),
                 /*targetListener=*/ null,
                 requestOptions,
                 Executors.mainThreadExecutor());
     }
 
-    public final boolean ooooo000(BaseRequestOptions<?> requestOptions, Request request) {
+    public final boolean isSkipMemoryCacheWithCompletePreviousRequest(BaseRequestOptions<?> requestOptions, Request request) {
         return !requestOptions.isMemoryCacheable() && request.isComplete();
     }
 }

@@ -102,8 +102,8 @@ public class GlideTest {
         Bitmap bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
         ImageView view = new ImageView(app);
         view.setLayoutParams(new ViewGroup.LayoutParams(40, 20));
-        RequestBuilder<Bitmap> request = builder().oOOo0O0O(bitmap).addListener(listener("main"));
-        request.ooooOOOO(view);
+        RequestBuilder<Bitmap> request = builder().load(bitmap).addListener(listener("main"));
+        request.into(view);
         waitFor(1);
         assertEquals(List.of("main ready 40"), events);
         assertSame(bitmap, ((BitmapDrawable) view.getDrawable()).getBitmap());
@@ -111,16 +111,16 @@ public class GlideTest {
 
     @Test
     public void failedModelFallsBackToTheErrorBuilderAndThumbnailRuns() throws InterruptedException {
-        RequestBuilder<Bitmap> request = builder().oOOo0O0O(new File("/nowhere/missing.png")).addListener(listener("main"));
-        request.errorBuilder = builder().oOOo0O0O(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)).addListener(listener("error"));
-        request.thumbnailBuilder = builder().oOOo0O0O(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)).addListener(listener("thumb"));
-        request.oOo000o0();
+        RequestBuilder<Bitmap> request = builder().load(new File("/nowhere/missing.png")).addListener(listener("main"));
+        request.errorBuilder = builder().load(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)).addListener(listener("error"));
+        request.thumbnailBuilder = builder().load(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)).addListener(listener("thumb"));
+        request.preload();
         waitFor(3);
         assertTrue(events.toString(), events.containsAll(List.of("thumb ready 4", "main failed", "error ready 8")));
     }
 
     @Test(expected = IllegalArgumentException.class)
     public void intoWithoutLoadIsRefused() {
-        builder().ooooOOOO(new ImageView(app));
+        builder().into(new ImageView(app));
     }
 }
