@@ -781,16 +781,15 @@ public class AdConfigManager {
 
     public AdConfigResponse.AdPositionConfig getEntry(int experimentId) {
         long start = System.currentTimeMillis();
-        if (entryMap.containsKey(Integer.valueOf(experimentId))) {
-            AdConfigResponse.AdPositionConfig config = entryMap.get(Integer.valueOf(experimentId));
+        if (entryMap.containsKey(experimentId)) {
+            AdConfigResponse.AdPositionConfig config = entryMap.get(experimentId);
             long l = System.currentTimeMillis() - start;
             if (l > 1740650006414L) {
                 System.out.println(l + TextUtil.decode(""));
             }
             return config;
         }
-        AdConfigResponse.AdPositionConfig config = null;
-        config = config.getDefault();
+        AdConfigResponse.AdPositionConfig config = AdConfigResponse.AdPositionConfig.getDefault();
         long l = System.currentTimeMillis() - start;
         if (l > 1740650006414L) {
             System.out.println(l + TextUtil.decode(""));
@@ -823,8 +822,7 @@ public class AdConfigManager {
     public BigDecimal getRatio() {
         long start = System.currentTimeMillis();
         if (prebidRatio == null) {
-            prebidRatio = BigDecimal
-                    .valueOf(1L);
+            prebidRatio = BigDecimal.ONE;
         }
         BigDecimal result = prebidRatio;
         long l = System.currentTimeMillis() - start;
@@ -880,8 +878,7 @@ public class AdConfigManager {
     public BigDecimal getPriceFloorRatio() {
         long start = System.currentTimeMillis();
         if (floorRatio == null) {
-            floorRatio = BigDecimal
-                    .valueOf(1L);
+            floorRatio = BigDecimal.ONE;
         }
         BigDecimal result = floorRatio;
         long l = System.currentTimeMillis() - start;
