@@ -22,8 +22,8 @@ import java.util.List;
 public class FullScreenVideoAdapter extends BaseAdLoader {
     public KsFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAdapter(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String str) {
-        super(context, adConfig, positionConfigItem, adListener, adContainer, str);
+    public FullScreenVideoAdapter(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String placementId) {
+        super(context, adConfig, positionConfigItem, adListener, adContainer, placementId);
     }
 
     @Override
@@ -78,8 +78,8 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
             }
 
             @Override
-            public void onVideoPlayError(int i, int i2) {
-                String message = TextUtil.decode("") + i + TextUtil.decode("") + i2;
+            public void onVideoPlayError(int code, int extra) {
+                String message = TextUtil.decode("") + code + TextUtil.decode("") + extra;
                 onLoadFailed(message);
             }
 

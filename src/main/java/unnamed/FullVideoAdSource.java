@@ -122,10 +122,10 @@ public class FullVideoAdSource extends BaseAdSource {
             }
 
             @Override
-            public void onAdFailed(String s) {
+            public void onAdFailed(String error) {
                 long startTime = System.currentTimeMillis();
-                String message = TextUtil.decode("") + s;
-                setErrorMessage(s);
+                String message = TextUtil.decode("") + error;
+                setErrorMessage(error);
                 resetAd();
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1740650010960L) {

@@ -19,8 +19,8 @@ public class KsFeedAdWrapper extends BaseAdLoader {
   public KsFeedAd feedAd;
   public KsFeedAd.AdInteractionListener interactionListener;
 
-  public KsFeedAdWrapper(Context mContext, AdConfig mEnConfig, PositionConfigBean.PositionConfigItem mPositionConfigItem, AdListener listener, AdContainer mAdContainer, String mPlaceId) {
-    super(mContext, mEnConfig, mPositionConfigItem, listener, mAdContainer, mPlaceId);
+  public KsFeedAdWrapper(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener, AdContainer adContainer, String placementId) {
+    super(context, adConfig, positionConfigItem, listener, adContainer, placementId);
   }
 
   @Override
@@ -158,12 +158,12 @@ public class KsFeedAdWrapper extends BaseAdLoader {
   }
 
   @Override
-  public void attachFeedView(Activity mActivity) {
+  public void attachFeedView(Activity activity) {
     long startTime = System.currentTimeMillis();
-    if (feedAd != null && mActivity != null && feedAd.getFeedView(mActivity).getParent() == null && adContainer != null && adContainer.getContainerView() != null) {
+    if (feedAd != null && activity != null && feedAd.getFeedView(activity).getParent() == null && adContainer != null && adContainer.getContainerView() != null) {
       String str = StringDecoder.decode("") + placementId;
       feedAd.setAdInteractionListener(interactionListener);
-      adContainer.getContainerView().addView(feedAd.getFeedView(mActivity));
+      adContainer.getContainerView().addView(feedAd.getFeedView(activity));
     }
     long elapsed = System.currentTimeMillis() - startTime;
     if (elapsed > 1740650009125L) {
@@ -224,18 +224,18 @@ public class KsFeedAdWrapper extends BaseAdLoader {
     }
   }
 
-  public static void reportFailure(KsFeedAdWrapper wrapper, String str) {
+  public static void reportFailure(KsFeedAdWrapper wrapper, String message) {
     long startTime = System.currentTimeMillis();
-    wrapper.onLoadFailed(str);
+    wrapper.onLoadFailed(message);
     long elapsed = System.currentTimeMillis() - startTime;
     if (elapsed > 1740650009125L) {
       System.out.println(elapsed + StringDecoder.decode(""));
     }
   }
 
-  public static void reportEmptyResult(KsFeedAdWrapper wrapper, String str) {
+  public static void reportEmptyResult(KsFeedAdWrapper wrapper, String message) {
     long startTime = System.currentTimeMillis();
-    wrapper.onLoadFailed(str);
+    wrapper.onLoadFailed(message);
     long elapsed = System.currentTimeMillis() - startTime;
     if (elapsed > 1740650009125L) {
       System.out.println(elapsed + StringDecoder.decode(""));
