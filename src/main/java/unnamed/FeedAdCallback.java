@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands a feed ad error to {@link MainTabPresenter#onTabEvent}.
+ * Hands a feed ad error to {@link MainTabPresenter#onFeedAdError}.
  */
 public class FeedAdCallback implements Function1<String, Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class FeedAdCallback implements Function1<String, Unit> {
 
     @Override
     public Unit invoke(String message) {
-        return presenter.onTabEvent(message);
+        return presenter.onFeedAdError(message);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hands a closed feed ad to {@link MainTabPresenter#onPageReadyCallback}.
+ * Hands a closed feed ad to {@link MainTabPresenter#onFeedAdClosed}.
  */
 public class FeedAdCloseListener implements Function0<Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class FeedAdCloseListener implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return presenter.onPageReadyCallback();
+        return presenter.onFeedAdClosed();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hands a loaded feed ad to {@link MainTabPresenter#onMineFirstShowCallback}.
+ * Hands a loaded feed ad to {@link MainTabPresenter#onFeedAdLoaded}.
  */
 public class FeedAdListener implements Function0<Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class FeedAdListener implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return presenter.onMineFirstShowCallback();
+        return presenter.onFeedAdLoaded();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hands a shown feed ad to {@link MainTabPresenter#onFeedShown}.
+ * Hands a shown feed ad to {@link MainTabPresenter#onFeedAdShown}.
  */
 public class FeedAdShowListener implements Function0<Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class FeedAdShowListener implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return presenter.onFeedShown();
+        return presenter.onFeedAdShown();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands a float ad error to {@link MainTabPresenter#onBannerRemoved}.
+ * Hands a float ad error to {@link MainTabPresenter#onFloatAdError}.
  */
 public class FloatAdCallback implements Function1<String, Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class FloatAdCallback implements Function1<String, Unit> {
 
     @Override
     public Unit invoke(String message) {
-        return presenter.onBannerRemoved();
+        return presenter.onFloatAdError();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hands a closed float ad to {@link MainTabPresenter#onBannerCleared}.
+ * Hands a closed float ad to {@link MainTabPresenter#onFloatAdClosed}.
  */
 public class FloatAdCloseListener implements Function0<Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class FloatAdCloseListener implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return presenter.onBannerCleared();
+        return presenter.onFloatAdClosed();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hands a loaded float ad to {@link MainTabPresenter#onMineReadyCallback}.
+ * Hands a loaded float ad to {@link MainTabPresenter#onFloatAdLoaded}.
  */
 public class FloatAdListener implements Function0<Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class FloatAdListener implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return presenter.onMineReadyCallback();
+        return presenter.onFloatAdLoaded();
     }
 }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands a float ad that failed to load to {@link MainTabPresenter#emptyUnit2}.
+ * Hands a float ad that failed to load to {@link MainTabPresenter#onFloatAdFailed}.
  */
 public class FloatAdStrategy implements Function1<String, Unit> {
     public static final FloatAdStrategy INSTANCE = new FloatAdStrategy();
 
     @Override
     public Unit invoke(String message) {
-        return MainTabPresenter.emptyUnit2();
+        return MainTabPresenter.onFloatAdFailed();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hands a loaded interstitial ad to {@link MainTabPresenter#onInterstitialCallback}.
+ * Hands a loaded interstitial ad to {@link MainTabPresenter#onInterstitialAdLoaded}.
  */
 public class InterstitialAdListener implements Function0<Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class InterstitialAdListener implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return presenter.onInterstitialCallback();
+        return presenter.onInterstitialAdLoaded();
     }
 }

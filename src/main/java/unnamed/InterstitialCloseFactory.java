@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hands a shown interstitial ad to {@link MainTabPresenter#logEmptyEvent6}.
+ * Hands a shown interstitial ad to {@link MainTabPresenter#logInterstitialAdShown}.
  */
 public class InterstitialCloseFactory implements Function0<Unit> {
     public static final InterstitialCloseFactory INSTANCE = new InterstitialCloseFactory();
 
     @Override
     public Unit invoke() {
-        return MainTabPresenter.logEmptyEvent6();
+        return MainTabPresenter.logInterstitialAdShown();
     }
 }

@@ -312,12 +312,12 @@ public class MainTabPresenter implements TabContract {
     public void loadAdSwitch() {
         TabApi.fetchTabFlag(new IResponse<Integer>() {
             @Override
-            public void onSuccess(Integer integer) {
-                TabSelection.flag = integer;
+            public void onSuccess(Integer flag) {
+                TabSelection.flag = flag;
             }
 
             @Override
-            public void onFailure(String s, String s1) {
+            public void onFailure(String msg, String code) {
                 TabSelection.flag = 0;
             }
         });
@@ -348,9 +348,9 @@ public class MainTabPresenter implements TabContract {
             }
 
             @Override
-            public void onAdFailed(String s) {
+            public void onAdFailed(String message) {
                 isAdFailed = true;
-                AppLogger.log(TextUtil.getString("") + s, TextUtil.getString(""));
+                AppLogger.log(TextUtil.getString("") + message, TextUtil.getString(""));
             }
 
             @Override
@@ -505,7 +505,7 @@ public class MainTabPresenter implements TabContract {
                 }
 
                 @Override
-                public void onFailure(String s, String s1) {
+                public void onFailure(String msg, String code) {
                     loadCachedTabs();
                     if (openWebOnFailure) {
                         openWebPage();
@@ -555,7 +555,7 @@ public class MainTabPresenter implements TabContract {
                 }
 
                 @Override
-                public void onFailure(String s, String s1) {
+                public void onFailure(String msg, String code) {
                 }
             });
         }
@@ -869,122 +869,122 @@ public class MainTabPresenter implements TabContract {
         return false;
     }
 
-    public Unit onFeedReadyCallback() {
+    public Unit onPopupAdLoaded() {
         onFeedReady();
         return null;
     }
 
-    public Unit onMainReady() {
+    public Unit onTimerEnd() {
         onMainLoaded();
         return null;
     }
 
-    public Unit onBannerCleared() {
+    public Unit onFloatAdClosed() {
         clearBanner();
         return null;
     }
 
-    public Unit onTabChangedCallback(Integer tabStatus) {
+    public Unit onTimerTick(Integer tabStatus) {
         onTabChanged(tabStatus);
         return null;
     }
 
-    public Unit onRedPacketReadyCallback() {
+    public Unit onRedPacketAdLoaded() {
         markRedPacketReady();
         return null;
     }
 
-    public Unit onMainLoad() {
+    public Unit onPopupAdShown() {
         markMineLoaded();
         return null;
     }
 
-    public Unit onRewardTabShown() {
+    public Unit onResumeAdClosed() {
         showRewardTab();
         return null;
     }
 
-    public Unit onMineFirstShowCallback() {
+    public Unit onFeedAdLoaded() {
         onMineFirstShow();
         return null;
     }
 
-    public Unit onBannerRemoved() {
+    public Unit onFloatAdError() {
         removeBanner();
         return null;
     }
 
-    public Unit onMineTabRefresh() {
+    public Unit onPopupAdClosed() {
         onMineResume();
         return null;
     }
 
-    public Unit onMineReadyCallback() {
+    public Unit onFloatAdLoaded() {
         onMineReady();
         return null;
     }
 
-    public Unit onLoginTabShown() {
+    public Unit onResumeAdError() {
         showLoginTab();
         return null;
     }
 
-    public Unit onMineRefresh() {
+    public Unit onRedPacketAdClosed() {
         resetTabState();
         return null;
     }
 
-    public Unit onNativeTabOpened(String name) {
+    public Unit onPopupAdFailed(String name) {
         markNative(name);
         return null;
     }
 
-    public Unit onFeedRefresh() {
+    public Unit onPopupAdError() {
         refreshFeedTab();
         return null;
     }
 
-    public Object onMineSuspend(CoroutineScope coroutineScope, Continuation continuation) {
+    public Object onScreenResumed(CoroutineScope coroutineScope, Continuation continuation) {
         handleMineSuspend(coroutineScope, continuation);
         return null;
     }
 
-    public Unit onGuideShownCallback() {
+    public Unit onRedPacketAdError() {
         onGuideShown();
         return null;
     }
 
-    public Unit onTabEvent(String event) {
+    public Unit onFeedAdError(String event) {
         onOpenTab(event);
         return null;
     }
 
-    public Unit onResumeReady() {
+    public Unit onResumeAdLoaded() {
         markResumeReady();
         return null;
     }
 
-    public Unit onInterstitialCallback() {
+    public Unit onInterstitialAdLoaded() {
         onInterstitialStart();
         return null;
     }
 
-    public Unit onFeedShown() {
+    public Unit onFeedAdShown() {
         showFeedLoaded();
         return null;
     }
 
-    public Unit onPageReadyCallback() {
+    public Unit onFeedAdClosed() {
         onPageReady();
         return null;
     }
 
-    public static Unit logTabLoad() {
+    public static Unit logTimerStart() {
         AppLogger.log(TextUtil.getString(""), TextUtil.getString(""));
         return null;
     }
 
-    public static Unit logTabEvent(String message) {
+    public static Unit logTimerCancel(String message) {
         AppLogger.log(TextUtil.getString(""), TextUtil.getString(""));
         return null;
     }
@@ -999,47 +999,47 @@ public class MainTabPresenter implements TabContract {
         return null;
     }
 
-    public static Unit describeRenderFailure(String message) {
+    public static Unit describeFeedLoadFailure(String message) {
         String text = TextUtil.getString("") + message;
         return null;
     }
 
-    public static Unit logEmptyEvent1() {
+    public static Unit logResumeAdShown() {
         TextUtil.getString("");
         return null;
     }
 
-    public static Unit logEmptyEvent2() {
+    public static Unit logResumeAdFailed() {
         TextUtil.getString("");
         return null;
     }
 
-    public static Unit logEmptyEvent3() {
+    public static Unit logRedPacketAdShown() {
         TextUtil.getString("");
         return null;
     }
 
-    public static Unit logEmptyEvent4() {
+    public static Unit logRedPacketAdFailed() {
         TextUtil.getString("");
         return null;
     }
 
-    public static Unit logEmptyEvent5() {
+    public static Unit logInterstitialAdClosed() {
         TextUtil.getString("");
         return null;
     }
 
-    public static Unit logEmptyEvent6() {
+    public static Unit logInterstitialAdShown() {
         TextUtil.getString("");
         return null;
     }
 
 
-    public static Unit emptyUnit1() {
+    public static Unit onFloatAdShown() {
         return null;
     }
 
-    public static Unit emptyUnit2() {
+    public static Unit onFloatAdFailed() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands a popup ad error to {@link MainTabPresenter#onFeedRefresh}.
+ * Hands a popup ad error to {@link MainTabPresenter#onPopupAdError}.
  */
 public class PopupAdCallback implements Function1<String, Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class PopupAdCallback implements Function1<String, Unit> {
 
     @Override
     public Unit invoke(String message) {
-        return presenter.onFeedRefresh();
+        return presenter.onPopupAdError();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hands a closed popup ad to {@link MainTabPresenter#onMineTabRefresh}.
+ * Hands a closed popup ad to {@link MainTabPresenter#onPopupAdClosed}.
  */
 public class PopupAdCloseListener implements Function0<Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class PopupAdCloseListener implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return presenter.onMineTabRefresh();
+        return presenter.onPopupAdClosed();
     }
 }

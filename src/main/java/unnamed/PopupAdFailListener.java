@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands a popup ad that failed to load to {@link MainTabPresenter#onNativeTabOpened}.
+ * Hands a popup ad that failed to load to {@link MainTabPresenter#onPopupAdFailed}.
  */
 public class PopupAdFailListener implements Function1<String, Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class PopupAdFailListener implements Function1<String, Unit> {
 
     @Override
     public Unit invoke(String message) {
-        return presenter.onNativeTabOpened(message);
+        return presenter.onPopupAdFailed(message);
     }
 }

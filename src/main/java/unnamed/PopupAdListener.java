@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hands a loaded popup ad to {@link MainTabPresenter#onFeedReadyCallback}.
+ * Hands a loaded popup ad to {@link MainTabPresenter#onPopupAdLoaded}.
  */
 public class PopupAdListener implements Function0<Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class PopupAdListener implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return presenter.onFeedReadyCallback();
+        return presenter.onPopupAdLoaded();
     }
 }

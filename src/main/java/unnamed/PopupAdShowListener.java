@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hands a shown popup ad to {@link MainTabPresenter#onMainLoad}.
+ * Hands a shown popup ad to {@link MainTabPresenter#onPopupAdShown}.
  */
 public class PopupAdShowListener implements Function0<Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class PopupAdShowListener implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return presenter.onMainLoad();
+        return presenter.onPopupAdShown();
     }
 }

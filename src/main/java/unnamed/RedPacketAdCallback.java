@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands a red-packet ad error to {@link MainTabPresenter#onGuideShownCallback}.
+ * Hands a red-packet ad error to {@link MainTabPresenter#onRedPacketAdError}.
  */
 public class RedPacketAdCallback implements Function1<String, Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class RedPacketAdCallback implements Function1<String, Unit> {
 
     @Override
     public Unit invoke(String message) {
-        return presenter.onGuideShownCallback();
+        return presenter.onRedPacketAdError();
     }
 }

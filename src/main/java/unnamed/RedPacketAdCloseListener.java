@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hands a closed red-packet ad to {@link MainTabPresenter#onMineRefresh}.
+ * Hands a closed red-packet ad to {@link MainTabPresenter#onRedPacketAdClosed}.
  */
 public class RedPacketAdCloseListener implements Function0<Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class RedPacketAdCloseListener implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return presenter.onMineRefresh();
+        return presenter.onRedPacketAdClosed();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hands a loaded red-packet ad to {@link MainTabPresenter#onRedPacketReadyCallback}.
+ * Hands a loaded red-packet ad to {@link MainTabPresenter#onRedPacketAdLoaded}.
  */
 public class RedPacketAdListener implements Function0<Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class RedPacketAdListener implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return presenter.onRedPacketReadyCallback();
+        return presenter.onRedPacketAdLoaded();
     }
 }

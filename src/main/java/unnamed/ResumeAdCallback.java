@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands a resume ad error to {@link MainTabPresenter#onLoginTabShown}.
+ * Hands a resume ad error to {@link MainTabPresenter#onResumeAdError}.
  */
 public class ResumeAdCallback implements Function1<String, Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class ResumeAdCallback implements Function1<String, Unit> {
 
     @Override
     public Unit invoke(String message) {
-        return presenter.onLoginTabShown();
+        return presenter.onResumeAdError();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hands a closed resume ad to {@link MainTabPresenter#onRewardTabShown}.
+ * Hands a closed resume ad to {@link MainTabPresenter#onResumeAdClosed}.
  */
 public class ResumeAdCloseListener implements Function0<Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class ResumeAdCloseListener implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return presenter.onRewardTabShown();
+        return presenter.onResumeAdClosed();
     }
 }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hands a shown resume ad to {@link MainTabPresenter#logEmptyEvent1}.
+ * Hands a shown resume ad to {@link MainTabPresenter#logResumeAdShown}.
  */
 public class ResumeAdFactory implements Function0<Unit> {
     public static final ResumeAdFactory INSTANCE = new ResumeAdFactory();
 
     @Override
     public Unit invoke() {
-        return MainTabPresenter.logEmptyEvent1();
+        return MainTabPresenter.logResumeAdShown();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hands a loaded resume ad to {@link MainTabPresenter#onResumeReady}.
+ * Hands a loaded resume ad to {@link MainTabPresenter#onResumeAdLoaded}.
  */
 public class ResumeAdListener implements Function0<Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class ResumeAdListener implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return presenter.onResumeReady();
+        return presenter.onResumeAdLoaded();
     }
 }

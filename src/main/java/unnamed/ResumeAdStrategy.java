@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands a resume ad that failed to load to {@link MainTabPresenter#logEmptyEvent2}.
+ * Hands a resume ad that failed to load to {@link MainTabPresenter#logResumeAdFailed}.
  */
 public class ResumeAdStrategy implements Function1<String, Unit> {
     public static final ResumeAdStrategy INSTANCE = new ResumeAdStrategy();
 
     @Override
     public Unit invoke(String message) {
-        return MainTabPresenter.logEmptyEvent2();
+        return MainTabPresenter.logResumeAdFailed();
     }
 }

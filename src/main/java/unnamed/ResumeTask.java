@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Shows the resume ad once the main screen is resumed ({@link MainTabPresenter#onMineSuspend}).
+ * Shows the resume ad once the main screen is resumed ({@link MainTabPresenter#onScreenResumed}).
  */
 public class ResumeTask implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     public final MainTabPresenter presenter;
@@ -16,6 +16,6 @@ public class ResumeTask implements Function2<CoroutineScope, Continuation<? supe
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
-        return presenter.onMineSuspend(scope, continuation);
+        return presenter.onScreenResumed(scope, continuation);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hands the end of the main screen timer to {@link MainTabPresenter#onMainReady}.
+ * Hands the end of the main screen timer to {@link MainTabPresenter#onTimerEnd}.
  */
 public class TimerEndListener implements Function0<Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class TimerEndListener implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return presenter.onMainReady();
+        return presenter.onTimerEnd();
     }
 }

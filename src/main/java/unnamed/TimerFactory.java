@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands a cancelled main screen timer to {@link MainTabPresenter#logTabEvent}.
+ * Hands a cancelled main screen timer to {@link MainTabPresenter#logTimerCancel}.
  */
 public class TimerFactory implements Function1<String, Unit> {
     public static final TimerFactory INSTANCE = new TimerFactory();
 
     @Override
     public Unit invoke(String message) {
-        return MainTabPresenter.logTabEvent(message);
+        return MainTabPresenter.logTimerCancel(message);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands each tick of the main screen timer to {@link MainTabPresenter#onTabChangedCallback}.
+ * Hands each tick of the main screen timer to {@link MainTabPresenter#onTimerTick}.
  */
 public class TimerTickListener implements Function1<Integer, Unit> {
     public final MainTabPresenter presenter;
@@ -15,6 +15,6 @@ public class TimerTickListener implements Function1<Integer, Unit> {
 
     @Override
     public Unit invoke(Integer tick) {
-        return presenter.onTabChangedCallback(tick);
+        return presenter.onTimerTick(tick);
     }
 }
