@@ -540,7 +540,7 @@ public class AdEventRecord extends BaseRecord implements Cloneable {
     public int retryAttempt;
 
     public static AdEventRecord fromBean(PositionConfigBean bean) {
-        long m0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         AdEventRecord r = new AdEventRecord();
         r.setCpAdPosId(bean.getCpAdPosId());
 
@@ -570,7 +570,7 @@ public class AdEventRecord extends BaseRecord implements Cloneable {
         r.setBatchSize(bean.getAutoStrategyType());
         r.setErrorCode(bean.getAutoStrategyType());
 
-        long time = System.currentTimeMillis() - m0;
+        long time = System.currentTimeMillis() - start;
         if (time > 1740650006433L) {
             System.out.println(time + TextUtil.decode(""));
         }
@@ -578,27 +578,27 @@ public class AdEventRecord extends BaseRecord implements Cloneable {
     }
 
     public void setPrice(double defaultPrice) {
-        long m0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.defaultPrice = defaultPrice;
-        long time = System.currentTimeMillis() - m0;
+        long time = System.currentTimeMillis() - start;
         if (time > 1740650006433L) {
             System.out.println(time + TextUtil.decode(""));
         }
     }
 
     public void setAutoFlag(boolean autoFlag) {
-        long m0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.autoFlag = autoFlag;
-        long time = System.currentTimeMillis() - m0;
+        long time = System.currentTimeMillis() - start;
         if (time > 1740650006433L) {
             System.out.println(time + TextUtil.decode(""));
         }
     }
 
     public String getStrategyLabel() {
-        long m0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String temp = this.chapterName;
-        long time = System.currentTimeMillis() - m0;
+        long time = System.currentTimeMillis() - start;
         if (time > 1740650006436L) {
             System.out.println(time + TextUtil.decode(""));
         }
@@ -606,18 +606,18 @@ public class AdEventRecord extends BaseRecord implements Cloneable {
     }
 
     public void setStrategyTag(String strategyTag) {
-        long m0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.errorMsg = strategyTag;
-        long time = System.currentTimeMillis() - m0;
+        long time = System.currentTimeMillis() - start;
         if (time > 1740650006433L) {
             System.out.println(time + TextUtil.decode(""));
         }
     }
 
     public int getDefaultOrder() {
-        long m0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         int temp = this.defaultOrder;
-        long time = System.currentTimeMillis() - m0;
+        long time = System.currentTimeMillis() - start;
         if (time > 1740650006436L) {
             System.out.println(time + TextUtil.decode(""));
         }
@@ -625,9 +625,9 @@ public class AdEventRecord extends BaseRecord implements Cloneable {
     }
 
     public String getVadPosId() {
-        long m0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String temp = imageUrl;
-        long time = System.currentTimeMillis() - m0;
+        long time = System.currentTimeMillis() - start;
         if (time > 1740650006433L) {
             System.out.println(time + TextUtil.decode(""));
         }
@@ -635,9 +635,9 @@ public class AdEventRecord extends BaseRecord implements Cloneable {
     }
 
     public String getAdPosName() {
-        long m0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String temp = this.adPosName;
-        long time = System.currentTimeMillis() - m0;
+        long time = System.currentTimeMillis() - start;
         if (time > 1740650006433L) {
             System.out.println(time + TextUtil.decode(""));
         }
@@ -645,9 +645,9 @@ public class AdEventRecord extends BaseRecord implements Cloneable {
     }
 
     public double getDefaultPrice() {
-        long m0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         double temp = this.defaultPrice;
-        long time = System.currentTimeMillis() - m0;
+        long time = System.currentTimeMillis() - start;
         if (time > 1740650006433L) {
             System.out.println(time + TextUtil.decode(""));
         }
@@ -655,18 +655,18 @@ public class AdEventRecord extends BaseRecord implements Cloneable {
     }
 
     public void setDefaultFlag(Boolean defaultFlag) {
-        long m0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.cacheEnabled = defaultFlag;
-        long time = System.currentTimeMillis() - m0;
+        long time = System.currentTimeMillis() - start;
         if (time > 1740650006436L) {
             System.out.println(time + TextUtil.decode(""));
         }
     }
 
     public String getAutoStrategyName() {
-        long m0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String temp = this.adUnitId;
-        long time = System.currentTimeMillis() - m0;
+        long time = System.currentTimeMillis() - start;
         if (time > 1740650006433L) {
             System.out.println(time + TextUtil.decode(""));
         }
@@ -674,9 +674,9 @@ public class AdEventRecord extends BaseRecord implements Cloneable {
     }
 
     public void setDefaultEcpm(double defaultEcpm) {
-        long m0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.defaultEcpm = defaultEcpm;
-        long time = System.currentTimeMillis() - m0;
+        long time = System.currentTimeMillis() - start;
         if (time > 1740650006433L) {
             System.out.println(time + TextUtil.decode(""));
         }
@@ -684,9 +684,9 @@ public class AdEventRecord extends BaseRecord implements Cloneable {
 
     @Deprecated
     public String getDeprecatedTag() {
-        long m0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String temp = this.legacyId;
-        long time = System.currentTimeMillis() - m0;
+        long time = System.currentTimeMillis() - start;
         if (time > 1740650006436L) {
             System.out.println(time + TextUtil.decode(""));
         }
@@ -694,27 +694,27 @@ public class AdEventRecord extends BaseRecord implements Cloneable {
     }
 
     public void setPresetCount(int presetCount) {
-        long m0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.limit = presetCount;
-        long time = System.currentTimeMillis() - m0;
+        long time = System.currentTimeMillis() - start;
         if (time > 1740650006433L) {
             System.out.println(time + TextUtil.decode(""));
         }
     }
 
     public void setStgName(String stgName) {
-        long m0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.currencyCode = stgName;
-        long time = System.currentTimeMillis() - m0;
+        long time = System.currentTimeMillis() - start;
         if (time > 1740650006436L) {
             System.out.println(time + TextUtil.decode(""));
         }
     }
 
     public String getVadPosIdValue() {
-        long m0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String temp = ownerName;
-        long time = System.currentTimeMillis() - m0;
+        long time = System.currentTimeMillis() - start;
         if (time > 1740650006436L) {
             System.out.println(time + TextUtil.decode(""));
         }
@@ -722,18 +722,18 @@ public class AdEventRecord extends BaseRecord implements Cloneable {
     }
 
     public void setMaxEcpm(Double maxEcpm) {
-        long m0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.discount = maxEcpm;
-        long time = System.currentTimeMillis() - m0;
+        long time = System.currentTimeMillis() - start;
         if (time > 1740650006436L) {
             System.out.println(time + TextUtil.decode(""));
         }
     }
 
     public void setExtraFlagBox(Boolean extraFlagBox) {
-        long m0 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         this.flagged = extraFlagBox;
-        long time = System.currentTimeMillis() - m0;
+        long time = System.currentTimeMillis() - start;
         if (time > 1740650006436L) {
             System.out.println(time + TextUtil.decode(""));
         }
