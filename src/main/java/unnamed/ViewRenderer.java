@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface ViewRenderer {
-    void draw(@NotNull Canvas canvas, @NotNull Paint tail);
+    void draw(@NotNull Canvas canvas, @NotNull Paint paint);
 
     int getState();
 
