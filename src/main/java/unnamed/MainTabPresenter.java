@@ -934,8 +934,8 @@ public class MainTabPresenter implements TabContract {
         return null;
     }
 
-    public Unit onPopupAdFailed(String name) {
-        markNative(name);
+    public Unit onPopupAdFailed(String message) {
+        markNative(message);
         return null;
     }
 
@@ -954,8 +954,8 @@ public class MainTabPresenter implements TabContract {
         return null;
     }
 
-    public Unit onFeedAdError(String event) {
-        onOpenTab(event);
+    public Unit onFeedAdError(String message) {
+        onOpenTab(message);
         return null;
     }
 
